@@ -1,0 +1,565 @@
+package unnamed;
+
+/**
+ * Holds the app's icon and text pieces as static qr values. Each value is built once in the static
+ * initializer below and never reassigned.
+ */
+public abstract class AppIcons {
+    
+    public static final qr folderOffIcon;
+    public static final qr sortIcon;
+    public static final qr placeholderIcon;
+    public static final qr moreVertIcon;
+    public static final qr closeIcon;
+    public static final qr titleText;
+    public static final qr refreshIcon;
+    public static final qr searchIcon;
+    public static final qr defaultIcon;
+    public static final qr textLabel;
+    public static final qr bodyText;
+    public static final qr emptyIcon;
+    public static final qr okText;
+    public static final qr searchOffIcon;
+    
+    /**
+     * The public *Content methods only forward to the private bodies, keeping the same scope,
+     * composer and changed arguments.
+     */
+    public static qa2 folderOffContent(final gq0 scope, final vt composer, final int changed) {
+        return folderOffBody(scope, composer, changed);
+    }
+    
+    public static qa2 sortContent(final vt composer, final int changed) {
+        return sortBody(composer, changed);
+    }
+    
+    public static qa2 placeholderContent(final vt composer, final int changed) {
+        return placeholderBody(composer, changed);
+    }
+    
+    public static qa2 moreVertContent(final vt composer, final int changed) {
+        return moreVertBody(composer, changed);
+    }
+    
+    public static qa2 closeContent(final vt composer, final int changed) {
+        return closeBody(composer, changed);
+    }
+    
+    public static qa2 titleTextContent(final vt composer, final int changed) {
+        return titleTextBody(composer, changed);
+    }
+    
+    public static qa2 refreshContent(final vt composer, final int changed) {
+        return refreshBody(composer, changed);
+    }
+    
+    public static qa2 searchContent(final vt composer, final int changed) {
+        return searchBody(composer, changed);
+    }
+    
+    public static qa2 defaultContent(final vt composer, final int changed) {
+        return defaultBody(composer, changed);
+    }
+    
+    public static qa2 textLabelContent(final vt composer, final int changed) {
+        return textLabelBody(composer, changed);
+    }
+    
+    public static qa2 bodyTextContent(final vt composer, final int changed) {
+        return bodyTextBody(composer, changed);
+    }
+    
+    public static qa2 emptyIconContent(final vt composer, final int changed) {
+        return emptyIconBody(composer, changed);
+    }
+    
+    public static qa2 okTextContent(final nl1 scope, final vt composer, final int changed) {
+        return okTextBody(scope, composer, changed);
+    }
+    
+    public static qa2 searchOffContent(final gq0 scope, final vt composer, final int changed) {
+        return searchOffBody(scope, composer, changed);
+    }
+    
+    /**
+     * Shows an EmptyState with the FolderOff vector and a string resource. It takes a gq0 scope,
+     * so its skip check uses a different mask from the scope-less bodies.
+     */
+    private static final qa2 folderOffBody(final gq0 scope, final vt composer, final int changed) {
+        // With a leading scope parameter the check uses mask 0x11 instead of 3. For example,
+        // changed = 16 gives false and changed = 17 gives true.
+        final boolean shouldCompose = (changed & 0x11) != 16;
+        // Bit 0 of changed is passed to U alongside shouldCompose; when U returns false the body
+        // is skipped through X().
+        final int forceFlag = changed & 1;
+        final yd0 composerImpl = (yd0) composer;
+        if (composerImpl.U(forceFlag, shouldCompose)) {
+            // Reads the string before the icon is resolved, so the text is looked up on every
+            // composed pass, even when the vector is already cached.
+            final String text = rw1.stringResource(2131689608, composerImpl, 0);
+            gi0 icon = ng2.P;
+            // Build the vector once and cache it
+            if (icon == null) {
+                // Every vector here uses a 24 by 24 size and viewport. Path coordinates are in
+                // that space, so 24.0F is the far edge.
+                final ei0 builder = new ei0("Outlined.FolderOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                final int fillType = qb2.a;
+                final long color;
+                // The color is read once into color so that the second fill below gets the same
+                // value as the first.
+                final ev1 fill = new ev1(color = mp.b);
+                final qa1 path = new qa1();
+                path.i(20.0F, 6.0F);
+                path.f(-8.0F);
+                path.h(-2.0F, -2.0F);
+                path.e(7.17F);
+                path.h(4.0F, 4.0F);
+                path.e(20.0F);
+                path.q(9.17F);
+                path.h(1.76F, 1.76F);
+                path.c(21.91F, 18.65F, 22.0F, 18.34F, 22.0F, 18.0F);
+                path.p(8.0F);
+                path.c(22.0F, 6.9F, 21.1F, 6.0F, 20.0F, 6.0F);
+                path.b();
+                // This first path is added to the builder before the second one; both go into the
+                // same vector.
+                ei0.a(builder, path.a, fill, 1.0F, 2, 1.0F);
+                final ev1 secondFill = new ev1(color);
+                final qa1 secondPath = new qa1();
+                secondPath.i(2.1F, 2.1F);
+                secondPath.g(0.69F, 3.51F);
+                secondPath.h(1.56F, 1.56F);
+                secondPath.c(2.1F, 5.35F, 2.01F, 5.66F, 2.01F, 6.0F);
+                secondPath.g(2.0F, 18.0F);
+                secondPath.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                secondPath.f(13.17F);
+                secondPath.h(3.31F, 3.31F);
+                secondPath.h(1.41F, -1.41F);
+                secondPath.g(2.1F, 2.1F);
+                secondPath.b();
+                // A second closed subpath in the same path object, started after b() closed the
+                // first.
+                secondPath.i(4.0F, 18.0F);
+                secondPath.p(6.83F);
+                secondPath.g(15.17F, 18.0F);
+                secondPath.e(4.0F);
+                secondPath.b();
+                ei0.a(builder, secondPath.a, secondFill, 1.0F, 2, 1.0F);
+                icon = builder.b();
+                // Only stored after builder.b() has produced the finished vector, so the field is
+                // either null or complete.
+                ng2.P = icon;
+            }
+            // The last two arguments (0, 12) are passed unchanged to EmptyState; searchOffBody
+            // calls it with the same values.
+            AppIcones_androidKt.EmptyState(text, icon, null, null, composerImpl, 0, 12);
+        } else {
+            // Skipped: nothing is emitted, and the cached vector is left untouched.
+            composerImpl.X();
+        }
+        return qa2.a;
+    }
+    
+    /**
+     * Renders the Sort icon. It is the only vector here built with true in the eighth builder
+     * argument, matching the AutoMirrored prefix in its name.
+     */
+    private static final qa2 sortBody(final vt composer, final int changed) {
+        // For example, changed = 2 gives false and changed = 3 gives true.
+        final boolean shouldCompose = (changed & 3) != 2;
+        final int forceFlag = changed & 1;
+        final yd0 composerImpl = (yd0) composer;
+        if (composerImpl.U(forceFlag, shouldCompose)) {
+            gi0 icon = of0.c;
+            // Build the vector once and cache it
+            if (icon == null) {
+                final ei0 builder = new ei0("AutoMirrored.Outlined.Sort", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                final int fillType = qb2.a;
+                final ev1 fill = new ev1(mp.b);
+                final qa1 path = new qa1();
+                path.i(3.0F, 18.0F);
+                path.f(6.0F);
+                path.q(-2.0F);
+                path.g(3.0F, 16.0F);
+                path.q(2.0F);
+                path.b();
+                path.i(3.0F, 6.0F);
+                path.q(2.0F);
+                path.f(18.0F);
+                path.g(21.0F, 6.0F);
+                path.g(3.0F, 6.0F);
+                path.b();
+                path.i(3.0F, 13.0F);
+                path.f(12.0F);
+                path.q(-2.0F);
+                path.g(3.0F, 11.0F);
+                path.q(2.0F);
+                path.b();
+                ei0.a(builder, path.a, fill, 1.0F, 2, 1.0F);
+                icon = builder.b();
+                of0.c = icon;
+            }
+            // The tint is read from the composer through l(xs1.a) on every composed pass, so it
+            // follows that value rather than being fixed in the cached vector.
+            uh0.Icon_ww6aTOc_3(icon, rw1.stringResource(2131690295, composerImpl, 0), null, ((mp) composerImpl.l(xs1.a)).a, composerImpl, 0, 4);
+        } else {
+            composerImpl.X();
+        }
+        return qa2.a;
+    }
+    
+    /**
+     * Draws the vector returned by hn.r() with no content description and a 0L tint. emptyIconBody
+     * does exactly the same.
+     */
+    private static final qa2 placeholderBody(final vt composer, final int changed) {
+        final boolean shouldCompose = (changed & 3) != 2;
+        final int forceFlag = changed & 1;
+        final yd0 composerImpl = (yd0) composer;
+        if (composerImpl.U(forceFlag, shouldCompose)) {
+            uh0.Icon_ww6aTOc_3(hn.r(), null, null, 0L, composerImpl, 48, 12);
+        } else {
+            composerImpl.X();
+        }
+        return qa2.a;
+    }
+    
+    private static final qa2 moreVertBody(final vt composer, final int changed) {
+        final boolean shouldCompose = (changed & 3) != 2;
+        final int forceFlag = changed & 1;
+        final yd0 composerImpl = (yd0) composer;
+        if (composerImpl.U(forceFlag, shouldCompose)) {
+            // Reads the cache field bi0.b. searchBody uses bi0.c, so the two icons keep separate
+            // slots.
+            gi0 moreVert = bi0.b;
+            // Build the vector once and cache it
+            if (moreVert == null) {
+                final ei0 builder = new ei0("Outlined.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                final int fillType = qb2.a;
+                final ev1 fill = new ev1(mp.b);
+                final qa1 path = new qa1();
+                path.i(12.0F, 8.0F);
+                path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.m(-0.9F, -2.0F, -2.0F, -2.0F);
+                path.m(-2.0F, 0.9F, -2.0F, 2.0F);
+                path.m(0.9F, 2.0F, 2.0F, 2.0F);
+                path.b();
+                path.i(12.0F, 10.0F);
+                path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.m(0.9F, 2.0F, 2.0F, 2.0F);
+                path.m(2.0F, -0.9F, 2.0F, -2.0F);
+                path.m(-0.9F, -2.0F, -2.0F, -2.0F);
+                path.b();
+                path.i(12.0F, 16.0F);
+                path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.m(0.9F, 2.0F, 2.0F, 2.0F);
+                path.m(2.0F, -0.9F, 2.0F, -2.0F);
+                path.m(-0.9F, -2.0F, -2.0F, -2.0F);
+                path.b();
+                ei0.a(builder, path.a, fill, 1.0F, 2, 1.0F);
+                moreVert = builder.b();
+                bi0.b = moreVert;
+            }
+            uh0.Icon_ww6aTOc_3(moreVert, rw1.stringResource(2131689920, composerImpl, 0), null, ((mp) composerImpl.l(xs1.a)).a, composerImpl, 0, 4);
+        } else {
+            composerImpl.X();
+        }
+        return qa2.a;
+    }
+    
+    private static final qa2 refreshBody(final vt composer, final int changed) {
+        final boolean shouldCompose = (changed & 3) != 2;
+        final int forceFlag = changed & 1;
+        final yd0 composerImpl = (yd0) composer;
+        if (composerImpl.U(forceFlag, shouldCompose)) {
+            gi0 refresh = zh0.a;
+            // Build the vector once and cache it
+            if (refresh == null) {
+                final ei0 builder = new ei0("Outlined.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                final int fillType = qb2.a;
+                final ev1 fill = new ev1(mp.b);
+                final qa1 path = new qa1();
+                path.i(17.65F, 6.35F);
+                path.c(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
+                path.d(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
+                path.m(3.57F, 8.0F, 7.99F, 8.0F);
+                path.d(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F);
+                path.f(-2.08F);
+                path.d(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F);
+                path.d(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
+                path.m(2.69F, -6.0F, 6.0F, -6.0F);
+                path.d(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
+                path.g(13.0F, 11.0F);
+                path.f(7.0F);
+                path.p(4.0F);
+                path.h(-2.35F, 2.35F);
+                path.b();
+                ei0.a(builder, path.a, fill, 1.0F, 2, 1.0F);
+                refresh = builder.b();
+                zh0.a = refresh;
+            }
+            uh0.Icon_ww6aTOc_3(refresh, rw1.stringResource(2131690058, composerImpl, 0), null, ((mp) composerImpl.l(xs1.a)).a, composerImpl, 0, 4);
+        } else {
+            composerImpl.X();
+        }
+        return qa2.a;
+    }
+    
+    /**
+     * Uses the same string resource as textLabelBody, but styled with the g entry of the theme
+     * typography.
+     */
+    private static final qa2 titleTextBody(final vt composer, final int changed) {
+        final boolean shouldCompose = (changed & 3) != 2;
+        final int forceFlag = changed & 1;
+        final yd0 composerImpl = (yd0) composer;
+        if (composerImpl.U(forceFlag, shouldCompose)) {
+            final String stringResource = rw1.stringResource(2131689558, composerImpl, 0);
+            final t52 style = my0.a.getTypography(composerImpl, 6).g;
+            final tc0 weight = tc0.g;
+            // The flag 1572864 and the mask 131006 differ from the other Text calls here because
+            // this call passes a weight and a style.
+            y42.Text_Nvy7gAk(stringResource, null, 0L, null, 0L, null, tc0.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl,
+                    1572864, 0, 131006);
+        } else {
+            composerImpl.X();
+        }
+        return qa2.a;
+    }
+    
+    /**
+     * Same pattern as folderOffBody: a gq0 scope, the 0x11 skip mask, and an EmptyState with a
+     * two-path vector.
+     */
+    private static final qa2 searchOffBody(final gq0 scope, final vt composer, final int changed) {
+        final boolean shouldCompose = (changed & 0x11) != 16;
+        final int forceFlag = changed & 1;
+        final yd0 composerImpl = (yd0) composer;
+        if (composerImpl.U(forceFlag, shouldCompose)) {
+            final String text = rw1.stringResource(2131690090, composerImpl, 0);
+            gi0 icon = qi0.a;
+            // Build the vector once and cache it
+            if (icon == null) {
+                final ei0 builder = new ei0("Outlined.SearchOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                final int fillType = qb2.a;
+                final long color;
+                final ev1 fill = new ev1(color = mp.b);
+                final qa1 path = new qa1();
+                path.i(15.5F, 14.0F);
+                path.f(-0.79F);
+                path.h(-0.28F, -0.27F);
+                // The outer outline matches Search up to here, then leaves a gap on the left for
+                // the cross drawn by the second path.
+                path.c(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
+                path.c(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F);
+                path.c(6.08F, 3.0F, 3.28F, 5.64F, 3.03F, 9.0F);
+                path.f(2.02F);
+                path.c(5.3F, 6.75F, 7.18F, 5.0F, 9.5F, 5.0F);
+                path.c(11.99F, 5.0F, 14.0F, 7.01F, 14.0F, 9.5F);
+                path.l(11.99F, 14.0F, 9.5F, 14.0F);
+                path.d(-0.17F, 0.0F, -0.33F, -0.03F, -0.5F, -0.05F);
+                path.q(2.02F);
+                path.c(9.17F, 15.99F, 9.33F, 16.0F, 9.5F, 16.0F);
+                path.d(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
+                path.g(14.0F, 14.71F);
+                path.q(0.79F);
+                path.h(5.0F, 4.99F);
+                path.g(20.49F, 19.0F);
+                path.g(15.5F, 14.0F);
+                path.b();
+                ei0.a(builder, path.a, fill, 1.0F, 2, 1.0F);
+                // The second fill reuses the color captured for the first, so the cross and the
+                // magnifier share one color.
+                final ev1 secondFill = new ev1(color);
+                final qa1 secondPath = new qa1();
+                // Twelve h() segments trace a closed cross outline made of relative moves of 2.47
+                // and 0.71.
+                secondPath.i(6.47F, 10.82F);
+                secondPath.h(-2.47F, 2.47F);
+                secondPath.h(-2.47F, -2.47F);
+                secondPath.h(-0.71F, 0.71F);
+                secondPath.h(2.47F, 2.47F);
+                secondPath.h(-2.47F, 2.47F);
+                secondPath.h(0.71F, 0.71F);
+                secondPath.h(2.47F, -2.47F);
+                secondPath.h(2.47F, 2.47F);
+                secondPath.h(0.71F, -0.71F);
+                secondPath.h(-2.47F, -2.47F);
+                secondPath.h(2.47F, -2.47F);
+                secondPath.b();
+                ei0.a(builder, secondPath.a, secondFill, 1.0F, 2, 1.0F);
+                icon = builder.b();
+                qi0.a = icon;
+            }
+            AppIcones_androidKt.EmptyState(text, icon, null, null, composerImpl, 0, 12);
+        } else {
+            composerImpl.X();
+        }
+        return qa2.a;
+    }
+    
+    /**
+     * Renders the same as closeBody: the a51.w() vector, the same string resource and the same
+     * tint source.
+     */
+    private static final qa2 defaultBody(final vt composer, final int changed) {
+        final boolean shouldCompose = (changed & 3) != 2;
+        final int forceFlag = changed & 1;
+        final yd0 composerImpl = (yd0) composer;
+        if (composerImpl.U(forceFlag, shouldCompose)) {
+            uh0.Icon_ww6aTOc_3(a51.w(), rw1.stringResource(2131689534, composerImpl, 0), null, ((mp) composerImpl.l(xs1.a)).a, composerImpl, 0, 4);
+        } else {
+            composerImpl.X();
+        }
+        return qa2.a;
+    }
+    
+    /**
+     * Plain Text with every optional argument left at its default. The mask 262142 is used here
+     * and in bodyTextBody and okTextBody.
+     */
+    private static final qa2 textLabelBody(final vt composer, final int changed) {
+        final boolean shouldCompose = (changed & 3) != 2;
+        final int forceFlag = changed & 1;
+        final yd0 composerImpl = (yd0) composer;
+        if (composerImpl.U(forceFlag, shouldCompose)) {
+            y42.Text_Nvy7gAk(rw1.stringResource(2131689558, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+        } else {
+            composerImpl.X();
+        }
+        return qa2.a;
+    }
+    
+    private static final qa2 bodyTextBody(final vt composer, final int changed) {
+        final boolean shouldCompose = (changed & 3) != 2;
+        final int forceFlag = changed & 1;
+        final yd0 composerImpl = (yd0) composer;
+        if (composerImpl.U(forceFlag, shouldCompose)) {
+            y42.Text_Nvy7gAk(rw1.stringResource(2131689964, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+        } else {
+            composerImpl.X();
+        }
+        return qa2.a;
+    }
+    
+    private static final qa2 emptyIconBody(final vt composer, final int changed) {
+        final boolean shouldCompose = (changed & 3) != 2;
+        final int forceFlag = changed & 1;
+        final yd0 composerImpl = (yd0) composer;
+        if (composerImpl.U(forceFlag, shouldCompose)) {
+            uh0.Icon_ww6aTOc_3(hn.r(), null, null, 0L, composerImpl, 48, 12);
+        } else {
+            composerImpl.X();
+        }
+        return qa2.a;
+    }
+    
+    private static final qa2 searchBody(final vt composer, final int changed) {
+        final boolean shouldCompose = (changed & 3) != 2;
+        final int forceFlag = changed & 1;
+        final yd0 composerImpl = (yd0) composer;
+        if (composerImpl.U(forceFlag, shouldCompose)) {
+            gi0 search = bi0.c;
+            // Build the vector once and cache it
+            if (search == null) {
+                final ei0 builder = new ei0("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                final int fillType = qb2.a;
+                final ev1 fill = new ev1(mp.b);
+                final qa1 path = new qa1();
+                path.i(15.5F, 14.0F);
+                path.f(-0.79F);
+                path.h(-0.28F, -0.27F);
+                path.c(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
+                path.c(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F);
+                path.l(3.0F, 5.91F, 3.0F, 9.5F);
+                path.l(5.91F, 16.0F, 9.5F, 16.0F);
+                path.d(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
+                path.h(0.27F, 0.28F);
+                path.q(0.79F);
+                path.h(5.0F, 4.99F);
+                path.g(20.49F, 19.0F);
+                path.h(-4.99F, -5.0F);
+                path.b();
+                path.i(9.5F, 14.0F);
+                path.c(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F);
+                path.l(7.01F, 5.0F, 9.5F, 5.0F);
+                path.l(14.0F, 7.01F, 14.0F, 9.5F);
+                path.l(11.99F, 14.0F, 9.5F, 14.0F);
+                path.b();
+                ei0.a(builder, path.a, fill, 1.0F, 2, 1.0F);
+                search = builder.b();
+                bi0.c = search;
+            }
+            uh0.Icon_ww6aTOc_3(search, rw1.stringResource(2131690088, composerImpl, 0), null, ((mp) composerImpl.l(xs1.a)).a, composerImpl, 0, 4);
+        } else {
+            composerImpl.X();
+        }
+        return qa2.a;
+    }
+    
+    /**
+     * Takes an nl1 scope, so it uses the 0x11 skip mask like the gq0-scoped bodies.
+     */
+    private static final qa2 okTextBody(final nl1 scope, final vt composer, final int changed) {
+        final boolean shouldCompose = (changed & 0x11) != 16;
+        final int forceFlag = changed & 1;
+        final yd0 composerImpl = (yd0) composer;
+        if (composerImpl.U(forceFlag, shouldCompose)) {
+            // Uses the platform OK string and passes 6 rather than 0 to stringResource, unlike the
+            // app-resource lookups above.
+            y42.Text_Nvy7gAk(rw1.stringResource(android.R.string.ok, composerImpl, 6), null, 0L, null, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+        } else {
+            composerImpl.X();
+        }
+        return qa2.a;
+    }
+    
+    private static final qa2 closeBody(final vt composer, final int changed) {
+        final boolean shouldCompose = (changed & 3) != 2;
+        final int forceFlag = changed & 1;
+        final yd0 composerImpl = (yd0) composer;
+        if (composerImpl.U(forceFlag, shouldCompose)) {
+            uh0.Icon_ww6aTOc_3(a51.w(), rw1.stringResource(2131689534, composerImpl, 0), null, ((mp) composerImpl.l(xs1.a)).a, composerImpl, 0, 4);
+        } else {
+            composerImpl.X();
+        }
+        return qa2.a;
+    }
+    
+    static {
+        // Each wrapper is built with its own fixed integer key and false. The numbers given to l8
+        // and r1 differ between wrappers and between the two types.
+        final l8 closeIconLambda = new l8(6);
+        closeIcon = new qr(187346802, closeIconLambda, false);
+        final l8 sortIconLambda = new l8(12);
+        sortIcon = new qr(121162561, sortIconLambda, false);
+        final l8 placeholderIconLambda = new l8(13);
+        placeholderIcon = new qr(-1413625018, placeholderIconLambda, false);
+        final l8 refreshIconLambda = new l8(14);
+        refreshIcon = new qr(-1383661509, refreshIconLambda, false);
+        final l8 searchIconLambda = new l8(15);
+        searchIcon = new qr(-1547418190, searchIconLambda, false);
+        final l8 moreVertIconLambda = new l8(16);
+        moreVertIcon = new qr(1479501624, moreVertIconLambda, false);
+        final l8 textLabelLambda = new l8(7);
+        textLabel = new qr(820575919, textLabelLambda, false);
+        final l8 bodyTextLambda = new l8(8);
+        bodyText = new qr(147235160, bodyTextLambda, false);
+        final l8 emptyIconLambda = new l8(9);
+        emptyIcon = new qr(94646266, emptyIconLambda, false);
+        // The three scoped values (folderOff, searchOff, okText) are built from r1 rather than l8.
+        final r1 folderOffIconLambda = new r1(8);
+        folderOffIcon = new qr(1039682971, folderOffIconLambda, false);
+        final r1 searchOffIconLambda = new r1(9);
+        searchOffIcon = new qr(1826033628, searchOffIconLambda, false);
+        final r1 okTextLambda = new r1(10);
+        okText = new qr(-1779465380, okTextLambda, false);
+        final l8 titleTextLambda = new l8(10);
+        titleText = new qr(1585422115, titleTextLambda, false);
+        final l8 defaultIconLambda = new l8(11);
+        defaultIcon = new qr(-1878174334, defaultIconLambda, false);
+    }
+}

@@ -1,0 +1,162 @@
+package unnamed;
+
+/**
+ * Answers per-index questions for a lazy layout by mapping a global index into the interval that
+ * holds it.
+ */
+public final class LazyItemProvider implements cs0
+{
+    public final ts0 intervalHolder;
+    public final bs0 intervals;
+    public final hq0 itemContentFactory;
+    public final l7 itemCache;
+    
+    public LazyItemProvider(final ts0 intervalHolder, final bs0 intervals, final hq0 itemContentFactory, final l7 itemCache) {
+        this.intervalHolder = intervalHolder;
+        this.intervals = intervals;
+        this.itemContentFactory = itemContentFactory;
+        this.itemCache = itemCache;
+    }
+    
+    /**
+     * Renders one item. The interval is located by its global index, and its content lambda
+     * receives the position within that interval.
+     */
+    private static final qa2 itemContent$body$ans1(final LazyItemProvider lazyItemProvider, final int index, final vt composer, final int changed) {
+        final boolean shouldCompose = (changed & 3) != 2;
+        final int forceFlag = changed & 1;
+        final yd0 composerImpl = (yd0)composer;
+        if (composerImpl.U(forceFlag, shouldCompose)) {
+            // For example, if the interval starts at 10, index 13 becomes local index 3.
+            final yl0 interval = lazyItemProvider.intervals.a.b(index);
+            // Position of the item inside its interval
+            final int localIndex = index - interval.a;
+            ((qr)interval.c.i).invoke(lazyItemProvider.itemContentFactory, Integer.valueOf(localIndex), composerImpl, Integer.valueOf(0));
+        }
+        else {
+            composerImpl.X();
+        }
+        return qa2.a;
+    }
+    
+    public static qa2 itemContent(final LazyItemProvider lazyItemProvider, final int index, final vt composer, final int changed) {
+        return itemContent$body$ans1(lazyItemProvider, index, composer, changed);
+    }
+    
+    /**
+     * Works out which of index, key and this changed, and skips the body when all three are
+     * reported unchanged.
+     */
+    @Override
+    public void Item(final int index, final Object key, final vt composer, final int changed) {
+        final yd0 composerImpl = (yd0)composer;
+        composerImpl.g0(-462424778);
+        int dirty;
+        // These bits are only computed when the caller left them at zero; otherwise the caller's
+        // bits are kept. Here 4 means different and 2 means same, and key and this use 32/16 and
+        // 256/128.
+        if ((changed & 0x6) == 0x0) {
+            dirty = (composerImpl.f(index) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0x0) {
+            dirty |= (composerImpl.j(key) ? 32 : 16);
+        }
+        if ((changed & 0x180) == 0x0) {
+            dirty |= (composerImpl.h(this) ? 256 : 128);
+        }
+        // Unchanged index, key and this give dirty = 2 | 16 | 128 = 0x92, so the body can be
+        // skipped. Any "different" bit, or bit 0, breaks that match.
+        if (composerImpl.U(dirty & 0x1, (dirty & 0x93) != 0x92)) {
+            // Key is the first argument here but the second of Item, and index the reverse. So key
+            // bits shift right by 3 into 0xE, and index bits shift left by 3 into 0x70.
+            jr0.LazyLayoutPinnableItem(key, index, this.intervalHolder.r,
+                    rr.rememberComposableLambda(-824725566, true, new dk(index, 3, this), composerImpl, 54), composerImpl,
+                    dirty >> 3 & 0xE | 0xC00 | dirty << 3 & 0x70);
+        }
+        else {
+            composerImpl.X();
+        }
+        // Stores a do0 holding the original changed value, not dirty, only when the composer
+        // returns a scope.
+        final kh1 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new do0(this, index, key, changed);
+        }
+    }
+    
+    /**
+     * Looks up the interval's h lambda and calls it with the local index.
+     */
+    public final Object b(final int index) {
+        final bs0 intervals = this.intervals;
+        final yl0 interval = intervals.a.b(index);
+        final int localIndex = index - interval.a;
+        return ((ed0)interval.c.h).invoke(localIndex);
+    }
+    
+    public final int c() {
+        final bs0 intervals = this.intervals;
+        return intervals.a.a;
+    }
+    
+    /**
+     * Looks up a key from the cache window first, then the interval's key factory, and finally
+     * falls back to an index-based key. The result is never null.
+     */
+    public final Object d(final int index) {
+        final l7 itemCache = this.itemCache;
+        final Object[] cachedKeys = (Object[])itemCache.c;
+        // itemCache.a is the first index the cache covers. For example, a = 20 and index 23 read
+        // slot 3, while index 19 gives offset -1 and skips the cache.
+        final int offset = index - itemCache.a;
+        Object cachedKey;
+        if (offset >= 0 && offset < cachedKeys.length) {
+            cachedKey = cachedKeys[offset];
+        }
+        else {
+            cachedKey = null;
+        }
+        // A null stored in the cache is treated the same as a miss.
+        if (cachedKey == null) {
+            final bs0 intervals = this.intervals;
+            final yl0 interval = intervals.a.b(index);
+            final int localIndex = index - interval.a;
+            // The key factory may be absent, and it may return null; both cases fall through to
+            // lz(index).
+            final ed0 keyFactory = (ed0)interval.c.g;
+            if (keyFactory != null) {
+                final Object key = keyFactory.invoke(localIndex);
+                if (key != null) {
+                    return key;
+                }
+            }
+            // Fall back to a key derived from the index
+            return new lz(index);
+        }
+        return cachedKey;
+    }
+    
+    /**
+     * Equality and the hash depend only on intervals. The holder, content factory and item cache
+     * are not compared.
+     */
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof LazyItemProvider)) {
+            return false;
+        }
+        final bs0 otherIntervals = ((LazyItemProvider)o).intervals;
+        return gm0.g(this.intervals, otherIntervals);
+    }
+    
+    @Override
+    public final int hashCode() {
+        return this.intervals.hashCode();
+    }
+}

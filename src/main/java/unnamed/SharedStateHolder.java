@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; all behaviour comes from StateHolderBase.
+ */
+public abstract class SharedStateHolder extends StateHolderBase {
+}
