@@ -1,0 +1,7 @@
+package com.mikepenz.aboutlibraries.ui.compose.style;
+
+import unnamed.*;
+
+public class LibrariesStyle {
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+
+public class ArrayCopy {
+    public static void copyInto(long[] src, long[] dest, int destOffset, int start, int end) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+
+public class BoxLayouts {
+    public static void layout(UiModifier modifier, LayoutConfig config, TwoArgFunction content, UiComposer composer, int changed) {}
+}

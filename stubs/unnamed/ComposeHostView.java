@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/** Stand-in for Compose's ComposeView: composes its content into itself while it is attached to a window. */
+public class ComposeHostView extends FrameLayout implements Runnable {
+    private static final CopyOnWriteArrayList<ComposeHostView> LIVE = new CopyOnWriteArrayList<>();
+    private ComposableLambdaHolder content;
+    private ComposerState composer;
+    private volatile boolean pending;
+
+    public ComposeHostView(Context context) {
+        super(context);
+    }
+
+    /** Each host composes on its own, so there is no parent composition to join. */
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(ComposableLambdaHolder content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            run();
+        }
+    }
+
+    /** Schedules one composition of every live host on the main thread, from any thread. */
+    static void recomposeAll() {
+        for (ComposeHostView host : LIVE) {
+            if (!host.pending) {
+                host.pending = true;
+                host.post(host);
+            }
+        }
+    }
+
+    @Override
+    public void run() {
+        pending = false;
+        if (content == null || !isAttachedToWindow()) {
+            return;
+        }
+        if (composer == null) {
+            composer = new ComposerState(this);
+        }
+        composer.compose(content, LocalValueMap.EMPTY.plus(AndroidLocals.LOCAL_CONTEXT, getContext())
+                .plus(LifecycleLocals.LOCAL_LIFECYCLE_OWNER, LifecycleViewTrees.findLifecycleOwner(this))
+                .plus(ContentLocals.CONTENT_COLOR, new mp(ColorValue.BLACK)));
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        LIVE.add(this);
+        run();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        LIVE.remove(this);
+        if (composer != null) {
+            composer.dispose();
+            composer = null;
+        }
+        super.onDetachedFromWindow();
+    }
+
+    /** Takes all the space offered, as fillMaxSize content does under wrapping layout params. */
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        super.onMeasure(MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthSpec), MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(heightSpec), MeasureSpec.EXACTLY));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+
+public class CompositeKey {
+    public CompositeKey(int key, Object objectKey) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+
+public class ConstraintsBox {
+    public ConstraintsBox(long constraints) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+
+public class ContextKeys {
+    public static final Object INTERCEPTOR = null;
+}

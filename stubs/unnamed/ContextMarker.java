@@ -1,0 +1,6 @@
+package unnamed;
+
+
+public class ContextMarker {
+    public static final Object INSTANCE = null;
+}

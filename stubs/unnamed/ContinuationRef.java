@@ -1,0 +1,7 @@
+package unnamed;
+
+
+public interface ContinuationRef {
+    CoroutineCtx getContext();
+    void resumeWith(Object result);
+}

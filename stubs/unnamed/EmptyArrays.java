@@ -1,0 +1,6 @@
+package unnamed;
+
+
+public class EmptyArrays {
+    public static final Object[] EMPTY_OBJECTS = null;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+
+public class EmptyPrefetchHandle implements PrefetchHandle {
+    public static final EmptyPrefetchHandle INSTANCE = null;
+}

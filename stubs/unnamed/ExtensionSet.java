@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class ExtensionSet {
+    public static final Set EXTENSIONS = null;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+
+public class GestureHandlingNode implements TraversableNode {
+    public GestureHandler handler;
+}

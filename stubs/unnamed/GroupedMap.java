@@ -1,0 +1,7 @@
+package unnamed;
+
+
+public class GroupedMap {
+    public GroupedMap(HashSlotMap map) {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+
+public class GrowableList {
+    public GrowableList(int capacity) {
+    }
+    public boolean add(Object element) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+
+public interface IndexedFloatSpecs {
+    FloatSpec get(int index);
+}

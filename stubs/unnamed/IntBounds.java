@@ -1,0 +1,9 @@
+package unnamed;
+
+
+public class IntBounds {
+    public int left;
+    public int top;
+    public int right;
+    public int bottom;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+
+public class IntState {
+    public int intValue() {
+        throw new UnsupportedOperationException();
+    }
+}

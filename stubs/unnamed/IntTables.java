@@ -1,0 +1,6 @@
+package unnamed;
+
+
+public class IntTables {
+    public static final int[] values = null;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+
+public class IntervalContent {
+    public Object g;
+    public Object h;
+    public Object i;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+
+public class KClass {
+    public String getSimpleName() {
+        throw new UnsupportedOperationException();
+    }
+}

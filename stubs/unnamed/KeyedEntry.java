@@ -1,0 +1,7 @@
+package unnamed;
+
+
+public class KeyedEntry {
+    public Object objectKey;
+    public int key;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Stand-in for Koin's KoinApplication: the builder the setup lambda configures. */
+public final class KoinAppBuilder {
+    public final Koin koin = new Koin();
+
+    public void androidContext(Context context) {
+        koin.androidContext = context;
+    }
+}

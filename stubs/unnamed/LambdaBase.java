@@ -1,0 +1,7 @@
+package unnamed;
+
+
+public class LambdaBase {
+    public LambdaBase(int arity) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+
+public class LayoutState {
+    public LayoutRange current() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+
+public class MeasureContext implements DirectionAware {
+    public LayoutDir getLayoutDirection() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+
+public class MetricsRecord {
+    public MetricsRecord(int kind) {
+    }
+}

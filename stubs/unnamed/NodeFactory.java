@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+/** Stand-in for Compose's node factory: makes the view of a new node. */
+public interface NodeFactory {
+    View create(Context context);
+}

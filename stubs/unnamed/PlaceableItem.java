@@ -1,0 +1,7 @@
+package unnamed;
+
+
+public class PlaceableItem {
+    public int width;
+    public int height;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+
+public class PrefetchController {
+    public ValueState itemProvider;
+    public PrefetchHandles handles;
+    public boolean prioritized;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+
+public class PrefetchHandles {
+    public PrefetchHost host;
+    public MetricsRecord metrics;
+}

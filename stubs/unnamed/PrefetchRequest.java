@@ -1,0 +1,7 @@
+package unnamed;
+
+
+public class PrefetchRequest {
+    public PrefetchRequest(int priority, PrefetchHandleImpl handle) {
+    }
+}

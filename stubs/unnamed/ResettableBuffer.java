@@ -1,0 +1,8 @@
+package unnamed;
+
+
+public class ResettableBuffer {
+    public ResettableBuffer() {
+    }
+    public void reset() {}
+}

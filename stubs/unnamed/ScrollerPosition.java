@@ -1,0 +1,6 @@
+package unnamed;
+
+
+public class ScrollerPosition {
+    public IntState offsetState;
+}

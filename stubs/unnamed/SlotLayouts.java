@@ -1,0 +1,6 @@
+package unnamed;
+
+
+public class SlotLayouts {
+    public static void twoSlotLayout(TwoArgFunction first, UiModifier modifier, TwoArgFunction second, UiComposer composer, int changed) {}
+}

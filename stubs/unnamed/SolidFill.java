@@ -1,0 +1,7 @@
+package unnamed;
+
+
+public class SolidFill {
+    public SolidFill(long color) {
+    }
+}

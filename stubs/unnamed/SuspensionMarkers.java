@@ -1,0 +1,6 @@
+package unnamed;
+
+
+public class SuspensionMarkers {
+    public static final Object COROUTINE_SUSPENDED = null;
+}

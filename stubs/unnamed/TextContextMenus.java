@@ -1,0 +1,6 @@
+package unnamed;
+
+
+public class TextContextMenus {
+    public static void ProvideBasicTextContextMenu(TextMenuData data, ThreeArgFunction menu, TwoArgFunction content, UiComposer composer, int changed) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+
+public class TraceUtil {
+    public static void traceValue(String name, int value) {}
+}

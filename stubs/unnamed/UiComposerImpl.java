@@ -1,0 +1,38 @@
+package unnamed;
+
+/** Stand-in for Compose's ComposerImpl, as FileListItem names it: the calls {@link ComposerState} answers. */
+public interface UiComposerImpl extends UiComposer {
+    boolean shouldExecute(int forceFlag, boolean paramsChanged);
+
+    void skipToGroupEnd();
+
+    Object consume(Object local);
+
+    Object rememberedValue();
+
+    void updateRememberedValue(Object value);
+
+    boolean changed(Object value);
+
+    boolean changedInstance(Object value);
+
+    void startReplaceGroup(int key);
+
+    void endGroup(boolean node);
+
+    default Object currentValue(Object local) {
+        return consume(local);
+    }
+
+    default boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    default boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    default void end(boolean node) {
+        endGroup(node);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+
+public class VersionedImpl {
+    public VersionedImpl(int kind) {
+    }
+}

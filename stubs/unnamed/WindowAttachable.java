@@ -1,0 +1,7 @@
+package unnamed;
+
+
+public interface WindowAttachable {
+    void attachToWindow();
+    void detachFromWindow();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+
+public class jr0 {
+    public static void LazyLayoutPinnableItem(Object key, int index, Object pinnedItems, Object content, yd0 composer, int changed) {}
+}

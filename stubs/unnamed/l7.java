@@ -1,0 +1,7 @@
+package unnamed;
+
+
+public class l7 {
+    public int a;
+    public Object c;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+
+public class lz {
+    public lz(int index) {
+    }
+}

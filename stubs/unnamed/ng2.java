@@ -1,0 +1,6 @@
+package unnamed;
+
+
+public class ng2 {
+    public static gi0 P;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+
+public class of0 {
+    public static gi0 c;
+}

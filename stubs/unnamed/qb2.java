@@ -1,0 +1,6 @@
+package unnamed;
+
+
+public class qb2 {
+    public static final int a = 0;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+
+public class qi0 {
+    public static gi0 a;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's ComposableLambda under its shrunk name; remembered lambdas are made as these. */
+public final class qr extends ComposableLambdaHolder {
+    public qr(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

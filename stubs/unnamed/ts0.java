@@ -1,0 +1,6 @@
+package unnamed;
+
+
+public class ts0 {
+    public Object r;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+
+public class zh0 {
+    public static gi0 a;
+}
