@@ -3,7 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 /** Stand-in for Compose's node constructor and setters: how a node's view is made and updated, by kind. */
@@ -19,6 +22,10 @@ public final class NodeSetters implements NodeFactory, TwoArgFunction {
     static final NodeSetters APPLY_ELEMENT = new NodeSetters(6);
     public static final NodeSetters TEXT = new NodeSetters(7);
     public static final NodeSetters SPACE = new NodeSetters(8);
+    public static final NodeSetters ICON = new NodeSetters(9);
+    public static final NodeSetters IMAGE = new NodeSetters(10);
+    public static final NodeSetters SCROLL = new NodeSetters(11);
+    public static final NodeSetters EDIT = new NodeSetters(12);
     public final int kind;
 
     public NodeSetters(int kind) {
@@ -32,6 +39,14 @@ public final class NodeSetters implements NodeFactory, TwoArgFunction {
                 return new TextView(context);
             case 8:
                 return new View(context);
+            case 9:
+                return new IconView(context);
+            case 10:
+                return new ImageView(context);
+            case 11:
+                return new ScrollView(context);
+            case 12:
+                return new EditText(context);
             default:
                 return new LinearLayout(context);
         }
