@@ -1,6 +1,5 @@
 package unnamed;
 
-
-public class AbstractComponent {
-
+/** Stand-in for the library base class of BaseComponent. */
+public abstract class AbstractComponent {
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-
+/** Stand-in for Kotlin's ClassBasedDeclarationContainer: something backed by a Java class. */
 public interface ClassHolder {
-
 }

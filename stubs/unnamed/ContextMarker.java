@@ -1,6 +1,10 @@
 package unnamed;
 
+/** Stand-in for kotlinx.coroutines' UndispatchedMarker: a context element that is its own key. */
+public final class ContextMarker implements CoroutineCtx.Element {
+    public static final ContextMarker INSTANCE = new ContextMarker();
 
-public class ContextMarker {
-    public static final Object INSTANCE = null;
+    public Object getKey() {
+        return this;
+    }
 }

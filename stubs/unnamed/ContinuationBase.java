@@ -1,14 +1,23 @@
 package unnamed;
 
+/** Stand-in for Kotlin's ContinuationImpl: a suspend function's frame; unless it suspends, it completes its caller. */
+public abstract class ContinuationBase implements ContinuationRef {
+    public final ContinuationRef completion;
 
-public class ContinuationBase implements ContinuationRef {
     public ContinuationBase(ContinuationRef completion) {
+        this.completion = completion;
     }
-    public Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException();
-    }
+
+    public abstract Object invokeSuspend(Object result);
+
     public CoroutineCtx getContext() {
-        throw new UnsupportedOperationException();
+        return completion.getContext();
     }
-    public void resumeWith(Object result) {}
+
+    public void resumeWith(Object result) {
+        Object outcome = invokeSuspend(result);
+        if (outcome != SuspensionMarkers.COROUTINE_SUSPENDED) {
+            completion.resumeWith(outcome);
+        }
+    }
 }

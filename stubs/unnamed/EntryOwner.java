@@ -1,6 +1,5 @@
 package unnamed;
 
-
-public class EntryOwner {
-
+/** Stand-in for the owner a ScheduledEntry is scheduled for. */
+public interface EntryOwner {
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-
-public class EntryTask {
-
+/** Stand-in for the task a ScheduledEntry runs. */
+public interface EntryTask {
 }

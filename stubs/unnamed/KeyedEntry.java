@@ -1,7 +1,12 @@
 package unnamed;
 
-
+/** Stand-in for Compose's KeyInfo: a group's int key and its object key (null when it has none). */
 public class KeyedEntry {
-    public Object objectKey;
-    public int key;
+    public final int key;
+    public final Object objectKey;
+
+    public KeyedEntry(int key, Object objectKey) {
+        this.key = key;
+        this.objectKey = objectKey;
+    }
 }

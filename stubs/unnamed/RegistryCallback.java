@@ -1,6 +1,5 @@
 package unnamed;
 
-
-public class RegistryCallback {
-
+/** Stand-in for the dispose callback a saveable registry is made with. */
+public interface RegistryCallback {
 }

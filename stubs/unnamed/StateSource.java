@@ -1,9 +1,14 @@
 package unnamed;
 
-
+/** Stand-in for a Compose holder of a State (e.g. an Animatable): its current value is the state's. */
 public class StateSource {
-    public ValueState state;
+    public final ValueState state;
+
+    public StateSource(ValueState state) {
+        this.state = state;
+    }
+
     public Object currentValue() {
-        throw new UnsupportedOperationException();
+        return state.getValue();
     }
 }

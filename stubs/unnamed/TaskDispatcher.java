@@ -1,6 +1,8 @@
 package unnamed;
 
-
-public class TaskDispatcher {
-
+/** Stand-in for kotlinx.coroutines' CoroutineDispatcher: the context's interceptor. */
+public class TaskDispatcher implements CoroutineCtx.Element {
+    public Object getKey() {
+        return ContextKeys.INTERCEPTOR;
+    }
 }

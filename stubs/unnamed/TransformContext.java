@@ -1,6 +1,5 @@
 package unnamed;
 
-
-public class TransformContext {
-
+/** Stand-in for the context a ValueMapper gets on every call. */
+public interface TransformContext {
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-
+/** Stand-in for the library interface that ValueMapper specialises. */
 public interface Transformer {
-
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-
+/** Stand-in for Kotlin's Pair. */
 public class ValuePair {
-    public Object first;
-    public Object second;
+    public final Object first;
+    public final Object second;
+
     public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
     }
 }

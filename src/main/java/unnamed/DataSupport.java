@@ -3,7 +3,21 @@ package unnamed;
 
 public class DataSupport {
     public static VectorIcon dataObjectIcon;
+
+    // Stands in for a library suspend function: suspends once; resumed (sign bit set), completes its caller.
     public static Object process(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, ContinuationRef continuation) {
-        throw new UnsupportedOperationException();
+        SuspendCallContinuation frame;
+        if (continuation instanceof SuspendCallContinuation && ((SuspendCallContinuation) continuation).label < 0) {
+            frame = (SuspendCallContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendCallContinuation(continuation);
+        }
+        if (frame.label == 0) {
+            frame.label = 1;
+            return SuspensionMarkers.COROUTINE_SUSPENDED;
+        }
+        frame.completion.resumeWith(frame.result);
+        return frame.result;
     }
 }

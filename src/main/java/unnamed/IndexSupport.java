@@ -3,7 +3,8 @@ package unnamed;
 
 public class IndexSupport {
     public static VectorIcon imageIcon;
+    // Stands in for kotlinx.collections.immutable's indexSegment: the 5-bit trie slot of index at shift.
     public static int indexSegment(int index, int shift) {
-        throw new UnsupportedOperationException();
+        return (index >> shift) & 31;
     }
 }
