@@ -1,11 +1,19 @@
 package unnamed;
 
+import java.util.List;
 
-public class ei0 {
-    public ei0(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+/** Stand-in for Compose's ImageVector.Builder under its shrunk name: each short call forwards to its readable one. */
+public class ei0 extends VectorBuilder {
+    public ei0(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
     }
-    public static void a(ei0 builder, Object pathData, ev1 fill, float fillAlpha, int p4, float strokeAlpha) {}
+
+    public static void a(VectorBuilder builder, List<float[]> nodes, SolidFill fill, float fillAlpha, int p4, float strokeAlpha) {
+        addPath(builder, nodes, fill, fillAlpha, p4, strokeAlpha);
+    }
+
     public gi0 b() {
-        throw new UnsupportedOperationException();
+        return build();
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-
-public class ev1 {
+/** Stand-in for Compose's SolidColor brush under its shrunk name. */
+public class ev1 extends SolidFill {
     public ev1(long color) {
+        super(color);
     }
 }

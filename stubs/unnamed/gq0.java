@@ -1,6 +1,5 @@
 package unnamed;
 
-
-public class gq0 {
-
+/** Stand-in for Compose's ColumnScope under its shrunk name: marks content placed in a column. */
+public interface gq0 {
 }

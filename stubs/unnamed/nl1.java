@@ -1,6 +1,5 @@
 package unnamed;
 
-
-public class nl1 {
-
+/** Stand-in for Compose's RowScope under its shrunk name: marks content placed in a row. */
+public interface nl1 {
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-
-public class uh0 {
-    public static void Icon_ww6aTOc_3(gi0 icon, String contentDescription, Object modifier, long tint, yd0 composer, int changed, int defaults) {}
+/** Stand-in for Material's Icon under its shrunk name. */
+public class uh0 extends Icons {
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The composable lambdas of AppIcons' pieces placed in a column (folderOff, searchOff) or a row (okText). */
+public final class r1 implements ThreeArgFunction {
+    public final int kind;
+
+    public r1(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        vt c = (vt) composer;
+        int flags = (Integer) changed;
+        switch (kind) {
+            case 8:
+                return AppIcons.folderOffContent((gq0) scope, c, flags);
+            case 9:
+                return AppIcons.searchOffContent((gq0) scope, c, flags);
+            default:
+                return AppIcons.okTextContent((nl1) scope, c, flags);
+        }
+    }
+}

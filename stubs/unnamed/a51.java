@@ -1,8 +1,0 @@
-package unnamed;
-
-
-public class a51 {
-    public static gi0 w() {
-        throw new UnsupportedOperationException();
-    }
-}

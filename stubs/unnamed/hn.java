@@ -1,8 +1,0 @@
-package unnamed;
-
-
-public class hn {
-    public static gi0 r() {
-        throw new UnsupportedOperationException();
-    }
-}

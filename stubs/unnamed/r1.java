@@ -1,7 +1,0 @@
-package unnamed;
-
-
-public class r1 {
-    public r1(int kind) {
-    }
-}
