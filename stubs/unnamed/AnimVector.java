@@ -1,6 +1,10 @@
 package unnamed;
 
+/** Stand-in for Compose's AnimationVector: the floats an animated value is made of. */
+public final class AnimVector {
+    public final float[] values;
 
-public class AnimVector {
-
+    public AnimVector(float... values) {
+        this.values = values;
+    }
 }

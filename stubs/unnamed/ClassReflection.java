@@ -1,8 +1,8 @@
 package unnamed;
 
-
+/** Stand-in for Kotlin's Reflection.getOrCreateKotlinClass. */
 public class ClassReflection {
     public static KClass classOf(Class cls) {
-        throw new UnsupportedOperationException();
+        return new KClass(cls);
     }
 }

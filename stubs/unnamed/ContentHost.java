@@ -1,6 +1,8 @@
 package unnamed;
 
-
+/** Stand-in for Compose's movable content with a parameter. */
 public class ContentHost {
-    public void render(Object p0, Object p1, UiComposer composer, int changed) {}
+    public void render(Object parameter, Object content, UiComposer composer, int changed) {
+        ((ThreeArgFunction) content).invoke(parameter, composer, changed);
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-
+/** Stand-in for an HTTP request, not kept by what is made for it. */
 public class HttpRequest {
-
 }

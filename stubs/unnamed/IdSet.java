@@ -1,8 +1,24 @@
 package unnamed;
 
+import java.util.HashSet;
+import java.util.Set;
 
+/** Stand-in for Compose's SnapshotIdSet: an immutable set of snapshot ids. */
 public class IdSet {
+    public static final IdSet EMPTY = new IdSet(new HashSet<>());
+    private final Set<Long> ids;
+
+    private IdSet(Set<Long> ids) {
+        this.ids = ids;
+    }
+
     public IdSet with(long id) {
-        throw new UnsupportedOperationException();
+        Set<Long> more = new HashSet<>(ids);
+        more.add(id);
+        return new IdSet(more);
+    }
+
+    public boolean get(long id) {
+        return ids.contains(id);
     }
 }

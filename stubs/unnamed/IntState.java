@@ -1,8 +1,14 @@
 package unnamed;
 
-
+/** Stand-in for Compose's MutableIntState. */
 public class IntState {
+    private int value;
+
     public int intValue() {
-        throw new UnsupportedOperationException();
+        return value;
+    }
+
+    public void setValue(int value) {
+        this.value = value;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-
+/** Stand-in for a shrunk class of int tables; none is read. */
 public class IntTables {
-    public static final int[] values = null;
+    public static final int[] values = {};
 }

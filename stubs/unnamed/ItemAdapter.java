@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.List;
 
-public class ItemAdapter {
-
+/** Stand-in for a list's item adapter: gives the items when asked. */
+public interface ItemAdapter {
+    List<?> getItems();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-
-public class LayoutDir {
-
+/** Stand-in for Compose's LayoutDirection. */
+public enum LayoutDir implements WritingDirection {
+    LTR, RTL
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-
-public class OffsetProvider {
-
+/** Stand-in for Compose's OffsetProvider: a packed offset from the anchor's top left. */
+public interface OffsetProvider {
+    long provide();
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
-
+/** Stand-in for Compose's Placeable: its size and its place in its parent. */
 public class PlaceableItem {
-    public int width;
-    public int height;
+    public final int width;
+    public final int height;
+    public int x;
+    public int y;
+
+    public PlaceableItem(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
 }

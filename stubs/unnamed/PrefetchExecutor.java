@@ -1,6 +1,6 @@
 package unnamed;
 
-
+/** Stand-in for Compose's PrefetchScheduler. */
 public interface PrefetchExecutor {
     void schedule(PrefetchHandleImpl handle);
 }

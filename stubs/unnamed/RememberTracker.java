@@ -1,6 +1,5 @@
 package unnamed;
 
-
+/** Stand-in for Compose's RememberManager; the stand-in's operations remember nothing. */
 public class RememberTracker {
-
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
+import java.io.ByteArrayOutputStream;
 
-public class ResettableBuffer {
-    public ResettableBuffer() {
-    }
-    public void reset() {}
+/** Stand-in for a reusable byte buffer. */
+public class ResettableBuffer extends ByteArrayOutputStream {
 }

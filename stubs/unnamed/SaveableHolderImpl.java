@@ -1,6 +1,5 @@
 package unnamed;
 
-
-public class SaveableHolderImpl {
-    public void SaveableStateProvider(Object key, TwoArgFunction content, UiComposer composer, int changed) {}
+/** Stand-in for Compose's SaveableStateHolderImpl. */
+public class SaveableHolderImpl extends SaveableHolder {
 }

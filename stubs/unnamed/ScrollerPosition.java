@@ -1,6 +1,6 @@
 package unnamed;
 
-
+/** Stand-in for Compose's TextFieldScrollerPosition: the scroll offset. */
 public class ScrollerPosition {
-    public IntState offsetState;
+    public final IntState offsetState = new IntState();
 }

@@ -1,11 +1,20 @@
 package unnamed;
 
-
+/** Stand-in for Compose's Snapshot: its id and read observer. */
 public class StateSnapshot {
-    public long getSnapshotId() {
-        throw new UnsupportedOperationException();
+    private final long snapshotId;
+    OneArgFunction readObserver;
+
+    public StateSnapshot(long snapshotId, OneArgFunction readObserver) {
+        this.snapshotId = snapshotId;
+        this.readObserver = readObserver;
     }
+
+    public long getSnapshotId() {
+        return snapshotId;
+    }
+
     public OneArgFunction getReadObserver() {
-        throw new UnsupportedOperationException();
+        return readObserver;
     }
 }

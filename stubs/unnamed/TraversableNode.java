@@ -1,6 +1,5 @@
 package unnamed;
 
-
+/** Stand-in for Compose's TraversableNode. */
 public interface TraversableNode {
-
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-
-public class WritingDirection {
-
+/** Stand-in for Compose's LayoutDirection as popups name it; LayoutDir is it. */
+public interface WritingDirection {
 }

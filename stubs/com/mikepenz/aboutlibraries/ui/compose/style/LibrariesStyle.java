@@ -1,7 +1,5 @@
 package com.mikepenz.aboutlibraries.ui.compose.style;
 
-import unnamed.*;
-
+/** Stand-in for aboutlibraries' LibrariesStyle; the chip takes nothing from it. */
 public class LibrariesStyle {
-
 }
