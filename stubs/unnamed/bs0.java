@@ -1,6 +1,11 @@
 package unnamed;
 
+/** Stand-in for Compose's LazyListIntervalContent under its shrunk name: the list scope whose items() calls add intervals. */
+public final class bs0 {
+    public final IntervalList a = new IntervalList();
 
-public class bs0 {
-    public IntervalList a;
+    /** Adds count items; key and contentType map an index in this call to the item's key and type. */
+    public void items(int count, OneArgFunction key, OneArgFunction contentType, qr itemContent) {
+        a.add(count, new IntervalContent(key, contentType, itemContent));
+    }
 }

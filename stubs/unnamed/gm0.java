@@ -1,8 +1,9 @@
 package unnamed;
 
-
-public class gm0 {
+/** Stand-in for Kotlin's Intrinsics under its shrunk name. */
+public final class gm0 {
+    /** Null-safe equals. */
     public static boolean g(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        return a == null ? b == null : a.equals(b);
     }
 }

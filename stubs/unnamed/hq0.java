@@ -1,6 +1,5 @@
 package unnamed;
 
-
-public class hq0 {
-
+/** Stand-in for Compose's LazyItemScopeImpl under its shrunk name. */
+public final class hq0 extends ListItemScope {
 }

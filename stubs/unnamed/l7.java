@@ -1,7 +1,12 @@
 package unnamed;
 
+/** Stand-in for Compose's NearestRangeKeyIndexMap under its shrunk name: the keys c of the items from index a on. */
+public final class l7 {
+    public final int a;
+    public final Object c;
 
-public class l7 {
-    public int a;
-    public Object c;
+    public l7(int a, Object[] c) {
+        this.a = a;
+        this.c = c;
+    }
 }

@@ -1,7 +1,20 @@
 package unnamed;
 
+/** Stand-in for Compose's DefaultLazyKey under its shrunk name: the key of an item without one, equal by index. */
+public final class lz {
+    public final int index;
 
-public class lz {
     public lz(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof lz && ((lz) other).index == index;
+    }
+
+    @Override
+    public int hashCode() {
+        return index;
     }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
+/** Stand-in for Compose's IntervalList.Interval under its shrunk name: the first item's index a and the content c. */
+public final class yl0 {
+    public final int a;
+    public final IntervalContent c;
 
-public class yl0 {
-    public int a;
-    public IntervalContent c;
+    public yl0(int a, IntervalContent c) {
+        this.a = a;
+        this.c = c;
+    }
 }

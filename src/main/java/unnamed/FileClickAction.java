@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.io.File;
+
+/** A row's click: a folder opens in the picker, a file (or, when folders are picked, a folder) goes to onFileSelected. */
+public final class FileClickAction implements NoArgFunction {
+    public final boolean directory;
+    public final File file;
+    /** FileListItem's showSizes: the picker's fourth argument. */
+    public final boolean pickFolders;
+    public final OneArgFunction onFileSelected;
+    public final StateHolder state;
+
+    public FileClickAction(boolean directory, File file, boolean pickFolders, OneArgFunction onFileSelected, StateHolder state) {
+        this.directory = directory;
+        this.file = file;
+        this.pickFolders = pickFolders;
+        this.onFileSelected = onFileSelected;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        if (directory && !pickFolders) {
+            state.folder.setValue(file);
+        } else {
+            onFileSelected.invoke(file);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

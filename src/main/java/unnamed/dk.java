@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Kind 3 (the one the files make) composes the provider's item at the index, as LazyItemProvider.Item's content. */
+public final class dk implements TwoArgFunction {
+    public final int index;
+    public final int kind;
+    public final LazyItemProvider provider;
+
+    public dk(int index, int kind, Object provider) {
+        this.index = index;
+        this.kind = kind;
+        this.provider = (LazyItemProvider) provider;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return LazyItemProvider.itemContent(provider, index, (vt) composer, (Integer) changed);
+    }
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import java.util.Set;
-
-public class ExtensionSet {
-    public static final Set EXTENSIONS = null;
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-import java.io.File;
-
-public class FileNames {
-    public static String getExtension(File file) {
-        throw new UnsupportedOperationException();
-    }
-}

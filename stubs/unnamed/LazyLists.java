@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
+/** Stand-in for Compose's LazyColumn: a vertical scrolling list that composes every item through LazyItemProvider. */
+public final class LazyLists {
+    /** content is given the list scope (a bs0) and adds the items with items(...). */
+    public static void LazyColumn(Object modifier, OneArgFunction content, UiComposer composer) {
+        ComposerState c = (ComposerState) composer;
+        bs0 intervals = new bs0();
+        content.invoke(intervals);
+        // Every item is composed, so no key window is cached.
+        LazyItemProvider provider = new LazyItemProvider(new ts0(), intervals, new hq0(), new l7(0, new Object[0]));
+        c.startNode(NodeSetters.SCROLL);
+        RuntimeHelpers.updateNode(c, modifier, NodeSetters.SET_MODIFIER);
+        ColumnLayouts.layout(c, new LayoutPolicy(LinearLayout.VERTICAL, Gravity.START), SizeModifiers.FILL_MAX_WIDTH);
+        for (int index = 0; index < provider.c(); index++) {
+            Object key = provider.d(index);
+            // A group per key keeps an item's state with it when the items before it change.
+            c.startReplaceGroup(key.hashCode());
+            provider.Item(index, key, c, 0);
+            c.endGroup(false);
+        }
+        c.endGroup(true);
+        c.endGroup(true);
+    }
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-
-public class dk {
-    public dk(int index, int kind, Object capture) {
-    }
-}
