@@ -56,6 +56,14 @@ public class BaseComponentActivity extends Activity implements LifecycleOwnerRef
     }
 
     @Override
+    public void onBackPressed() {
+        // Composed Back handlers come first, as AndroidX's OnBackPressedDispatcher serves them.
+        if (!BackHandlers.onBackPressed(this)) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
     protected void onDestroy() {
         dispatch("ON_DESTROY");
         super.onDestroy();

@@ -17,7 +17,7 @@ public final class Buttons {
         // Bit 2 of defaults leaves the button enabled.
         row.setEnabled((defaults & 4) != 0 || enabled);
         c.startProviders(ContentLocals.CONTENT_COLOR, new mp(scheme.onPrimary));
-        ((ThreeArgFunction) content).invoke(row, c, 0);
+        ((ThreeArgFunction) content).invoke(null, c, 0);
         c.endGroup(false);
         c.endGroup(true);
     }

@@ -3,11 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import java.util.concurrent.CopyOnWriteArrayList;
-
 /** Stand-in for Compose's ComposeView: composes its content into itself while it is attached to a window. */
 public class ComposeHostView extends FrameLayout implements Runnable {
-    private static final CopyOnWriteArrayList<ComposeHostView> LIVE = new CopyOnWriteArrayList<>();
+    /** The host composing now, on the main thread: the states it reads recompose it when written. */
+    static ComposeHostView composing;
     private ComposableLambdaHolder content;
     private ComposerState composer;
     private volatile boolean pending;
@@ -27,13 +26,11 @@ public class ComposeHostView extends FrameLayout implements Runnable {
         }
     }
 
-    /** Schedules one composition of every live host on the main thread, from any thread. */
-    static void recomposeAll() {
-        for (ComposeHostView host : LIVE) {
-            if (!host.pending) {
-                host.pending = true;
-                host.post(host);
-            }
+    /** Schedules one composition on the main thread, from any thread. */
+    void recompose() {
+        if (!pending) {
+            pending = true;
+            post(this);
         }
     }
 
@@ -46,21 +43,21 @@ public class ComposeHostView extends FrameLayout implements Runnable {
         if (composer == null) {
             composer = new ComposerState(this);
         }
+        composing = this;
         composer.compose(content, LocalValueMap.EMPTY.plus(AndroidLocals.LOCAL_CONTEXT, getContext())
                 .plus(LifecycleLocals.LOCAL_LIFECYCLE_OWNER, LifecycleViewTrees.findLifecycleOwner(this))
                 .plus(ContentLocals.CONTENT_COLOR, new mp(ColorValue.BLACK)));
+        composing = null;
     }
 
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        LIVE.add(this);
         run();
     }
 
     @Override
     protected void onDetachedFromWindow() {
-        LIVE.remove(this);
         if (composer != null) {
             composer.dispose();
             composer = null;

@@ -10,8 +10,8 @@ import android.view.View;
 /** Stand-in for Compose's vector painter: a view that draws a VectorIcon in its tint (ARGB). */
 public final class IconView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    VectorIcon icon;
-    int tint;
+    public VectorIcon icon;
+    public int tint;
 
     public IconView(Context context) {
         super(context);

@@ -53,6 +53,39 @@ public class ComposeInternalsTest {
     }
 
     @Test
+    public void composerRemembersComparesAndForgetsByGroup() {
+        MutableValueState branch = new MutableValueState(1);
+        MutableValueState label = new MutableValueState("a");
+        Object[] last = new Object[2];
+        ComposeHostView host = compose((composer, changed) -> {
+            ComposerState c = (ComposerState) composer;
+            c.startReplaceGroup((Integer) branch.getValue());
+            Object value = c.rememberedValue();
+            if (value == ComposerConstants.EMPTY) {
+                value = new Object();
+                c.updateRememberedValue(value);
+            }
+            last[0] = value;
+            Effects.DisposableEffect("key", scope -> seen.add("start") ? (NoArgFunction) () -> seen.add("dispose") : null, c, 0);
+            c.endGroup(false);
+            last[1] = c.changed(label.getValue());
+            return null;
+        });
+        Object first = last[0];
+        assertEquals(true, last[1]);
+        host.run();
+        assertSame(first, last[0]);
+        assertEquals(false, last[1]);
+        label.setValue("b");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(true, first), List.of(last[1], last[0]));
+        branch.setValue(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotSame(first, last[0]);
+        assertEquals(List.of("start", "dispose", "start"), seen);
+    }
+
+    @Test
     public void polymorphicWrapperKinds() {
         PolymorphicWrapper store = new PolymorphicWrapper(0);
         ((Map) store.state).put("a", 1);

@@ -21,7 +21,6 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -168,11 +167,11 @@ public class FileBrowserTest {
         return activity;
     }
 
-    private static void idle() {
+    static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void click(View view) {
+    static void click(View view) {
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
@@ -199,7 +198,7 @@ public class FileBrowserTest {
     }
 
     /** The view showing the text or described by it, or of the class. */
-    private static View find(Object textOrClass) {
+    static View find(Object textOrClass) {
         for (View view : views()) {
             if (view.isShown() && (textOrClass.equals(view.getContentDescription()) || view.getClass() == textOrClass
                     || view instanceof TextView && textOrClass.equals(((TextView) view).getText().toString()))) {
@@ -245,17 +244,7 @@ public class FileBrowserTest {
     }
 
     private static VectorIcon icon(String name) {
-        try {
-            for (Field field : IconView.class.getDeclaredFields()) {
-                field.setAccessible(true);
-                if (field.get(leading(name)) instanceof VectorIcon) {
-                    return (VectorIcon) field.get(leading(name));
-                }
-            }
-        } catch (IllegalAccessException e) {
-            throw new AssertionError(e);
-        }
-        return null;
+        return ((IconView) leading(name)).icon;
     }
 
     /** Waits for a loader's result to replace the row's leading view. */
