@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's LocalContext: the key under which a composition provides it. */
+/** Stand-in for Compose's LocalContext. */
 public final class AndroidLocals {
     public static final Object LOCAL_CONTEXT = "LocalContext";
 }

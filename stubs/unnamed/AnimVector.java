@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's AnimationVector: the floats an animated value is made of. */
+/** Stand-in for Compose's AnimationVector. */
 public final class AnimVector {
     public final float[] values;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Stand-in for Compose's BackHandler and AndroidX's OnBackPressedDispatcher: the newest composed handler takes Back. */
+/** Stand-in for Compose's BackHandler and AndroidX's OnBackPressedDispatcher: the newest handler takes Back. */
 public final class BackHandlers implements OneArgFunction, NoArgFunction {
     private static final CopyOnWriteArrayList<BackHandlers> ACTIVE = new CopyOnWriteArrayList<>();
     private final Object owner;

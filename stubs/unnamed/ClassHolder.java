@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Kotlin's ClassBasedDeclarationContainer: something backed by a Java class. */
+/** Stand-in for Kotlin's ClassBasedDeclarationContainer. */
 public interface ClassHolder {
 }

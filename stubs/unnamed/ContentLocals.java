@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Material's LocalContentColor: the key under which a composition provides it. */
+/** Stand-in for Material's LocalContentColor. */
 public final class ContentLocals {
     public static final Object CONTENT_COLOR = "LocalContentColor";
 }

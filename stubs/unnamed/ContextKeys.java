@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's ContinuationInterceptor.Key: the key a dispatcher sits under. */
+/** Stand-in for Kotlin's ContinuationInterceptor.Key. */
 public class ContextKeys {
     public static final Object INTERCEPTOR = new Object();
 }

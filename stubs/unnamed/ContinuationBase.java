@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's ContinuationImpl: a suspend function's frame; unless it suspends, it completes its caller. */
+/** Stand-in for Kotlin's ContinuationImpl: a suspend function's frame, completing its caller unless suspended. */
 public abstract class ContinuationBase implements ContinuationRef {
     public final ContinuationRef completion;
 

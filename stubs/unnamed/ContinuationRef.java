@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's Continuation: a context and the call that resumes with a result. */
+/** Stand-in for Kotlin's Continuation. */
 public interface ContinuationRef {
     CoroutineCtx getContext();
     void resumeWith(Object result);

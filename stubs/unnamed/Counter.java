@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a shrunk counter: the count a source reports. */
+/** Stand-in for a shrunk counter. */
 public class Counter {
     public long count;
 }

@@ -5,7 +5,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
-/** Stand-in for Material's AlertDialog: while composed, a window with an icon, a text and a button that dismisses it. */
+/** Stand-in for Material's AlertDialog: while composed, a window with an icon, a text and a dismiss button. */
 public final class Dialogs extends Dialog implements OneArgFunction, NoArgFunction {
     private static final LayoutPolicy COLUMN = new LayoutPolicy(LinearLayout.VERTICAL, Gravity.CENTER_HORIZONTAL);
     private final View content;

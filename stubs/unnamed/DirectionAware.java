@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's IntrinsicMeasureScope: it knows its layout direction. */
+/** Stand-in for Compose's IntrinsicMeasureScope. */
 public interface DirectionAware {
     LayoutDir getLayoutDirection();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for emoji2's match callback: told of each token, it says whether to go on. */
+/** Stand-in for emoji2's match callback. */
 public interface EmojiMatchCallback {
     boolean matchToken(CharSequence chars, int start, int end, EmojiGlyph cursor);
 

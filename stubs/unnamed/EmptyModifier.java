@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Modifier companion: the modifier with no elements. */
+/** Stand-in for Compose's Modifier companion. */
 public final class EmptyModifier implements UiModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 

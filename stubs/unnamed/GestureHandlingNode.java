@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Compose gesture modifier node: its handler, if any. */
+/** Stand-in for a Compose gesture modifier node. */
 public class GestureHandlingNode implements TraversableNode {
     public GestureHandler handler;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-/** Stand-in for merged statics: Compose's centred column alignment, and Koin's global context with its lock. */
+/** Stand-in for merged statics: Compose's centred alignment, Koin's global context and lock. */
 public final class GlobalRegistry {
     public static final Object COLUMN_ALIGNMENT = Gravity.CENTER_HORIZONTAL;
     public static final GlobalRegistry LOCK = new GlobalRegistry();

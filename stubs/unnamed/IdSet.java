@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashSet;
 import java.util.Set;
 
-/** Stand-in for Compose's SnapshotIdSet: an immutable set of snapshot ids. */
+/** Stand-in for Compose's SnapshotIdSet. */
 public class IdSet {
     public static final IdSet EMPTY = new IdSet(new HashSet<>());
     private final Set<Long> ids;

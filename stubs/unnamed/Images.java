@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-/** Stand-in for Compose's Image: an image view of a bitmap or a drawable, with no description (a decorative image). */
+/** Stand-in for Compose's Image: an image view of a bitmap or a drawable, decorative. */
 public final class Images {
     public static void Image(Object image, Object modifier, UiComposer composer) {
         ComposerState c = (ComposerState) composer;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's LazyListInterval: key factory g (may be null), content-type factory h, item content i. */
+/** Stand-in for Compose's LazyListInterval: key factory g (or null), type factory h, item content i. */
 public final class IntervalContent {
     public final Object g;
     public final Object h;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for a list's item adapter: gives the items when asked. */
+/** Stand-in for a list's item adapter. */
 public interface ItemAdapter {
     List<?> getItems();
 }

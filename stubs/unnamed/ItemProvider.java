@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for a list's item provider: the items. */
+/** Stand-in for a list's item provider. */
 public class ItemProvider {
     public final List<?> items;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a lazy layout's item provider: the constraints its items are measured with. */
+/** Stand-in for a lazy layout's item provider. */
 public class ItemSnapshot {
     public long constraints;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** Stand-in for Compose's pending group list: the key infos of the groups in order. */
+/** Stand-in for Compose's pending group list. */
 public class KeyedEntryList {
     public final ArrayList entries = new ArrayList();
 }

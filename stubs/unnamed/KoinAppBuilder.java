@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** Stand-in for Koin's KoinApplication: the builder the setup lambda configures. */
+/** Stand-in for Koin's KoinApplication. */
 public final class KoinAppBuilder {
     public final Koin koin = new Koin();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's Lambda: the base of lambda classes, with their arity. */
+/** Stand-in for Kotlin's Lambda. */
 public class LambdaBase {
     public final int arity;
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
-/** Stand-in for Compose's LazyColumn: a vertical scrolling list that composes every item through LazyItemProvider. */
+/** Stand-in for Compose's LazyColumn: a scrolling column composing every item through LazyItemProvider. */
 public final class LazyLists {
     /** content is given the list scope (a bs0) and adds the items with items(...). */
     public static void LazyColumn(Object modifier, OneArgFunction content, UiComposer composer) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's LocalLifecycleOwner: the key under which a composition provides it. */
+/** Stand-in for Compose's LocalLifecycleOwner. */
 public final class LifecycleLocals {
     public static final Object LOCAL_LIFECYCLE_OWNER = "LocalLifecycleOwner";
 }

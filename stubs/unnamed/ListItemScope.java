@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's LazyItemScope: the receiver of a lazy list item's content. */
+/** Stand-in for Compose's LazyItemScope. */
 public class ListItemScope {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's composition-local map: each entry provides one local over the entries it extends. */
+/** Stand-in for Compose's composition-local map: each entry provides one local over those it extends. */
 public final class LocalValueMap {
     public static final LocalValueMap EMPTY = new LocalValueMap(null, null, null);
     final LocalValueMap parent;

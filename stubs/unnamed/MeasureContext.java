@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's MeasureScope: the layout direction of what it measures. */
+/** Stand-in for Compose's MeasureScope. */
 public class MeasureContext implements DirectionAware {
     private final LayoutDir layoutDirection;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's prefetch metrics: a record of the kind it measures. */
+/** Stand-in for Compose's prefetch metrics. */
 public class MetricsRecord {
     public final int kind;
 

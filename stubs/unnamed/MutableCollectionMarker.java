@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Kotlin's KMutableList marker: the list may be changed. */
+/** Stand-in for Kotlin's KMutableList marker. */
 public interface MutableCollectionMarker {
 }

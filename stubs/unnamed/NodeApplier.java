@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Applier: applies an update block to the current node. */
+/** Stand-in for Compose's Applier. */
 public interface NodeApplier {
     void applyUpdate(TwoArgFunction block, Object value);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's change-list Operation: the int and object slots it declares, and its effect. */
+/** Stand-in for Compose's change-list Operation. */
 public abstract class NodeOperation {
     public final int intCount;
     public final int objectCount;

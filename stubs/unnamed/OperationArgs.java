@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's operation arguments: the object slots an operation reads. */
+/** Stand-in for Compose's operation arguments. */
 public final class OperationArgs {
     private final Object[] objects;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Compose's PathBuilder: records a path as absolute nodes, relative and reflective commands resolved. */
+/** Stand-in for Compose's PathBuilder: records absolute nodes, relative and reflective commands resolved. */
 public class PathCommands {
     /** Each node is its command ('M' move, 'L' line, 'C' cubic curve, 'Z' close) followed by its points. */
     public final List<float[]> nodes = new ArrayList<>();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Placeable: its size and its place in its parent. */
+/** Stand-in for Compose's Placeable. */
 public class PlaceableItem {
     public final int width;
     public final int height;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's PrefetchHandle: what a prefetch request hands back. */
+/** Stand-in for Compose's PrefetchHandle. */
 public interface PrefetchHandle {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's prefetch request of one item; as every item is composed, running it only reports it. */
+/** Stand-in for Compose's prefetch request of one item; every item is composed, so running it only reports it. */
 public class PrefetchHandleImpl implements PrefetchHandle {
     public ConstraintsBox constraints;
     final PrefetchLambda callback;

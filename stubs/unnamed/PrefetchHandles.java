@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's prefetch handle provider: the host (none while detached) and metrics. */
+/** Stand-in for Compose's prefetch handle provider. */
 public class PrefetchHandles {
     public PrefetchHost host;
     public MetricsRecord metrics;

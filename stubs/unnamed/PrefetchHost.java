@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's prefetching layout state: its executor, a PrefetchExecutor. */
+/** Stand-in for Compose's prefetching layout state. */
 public class PrefetchHost {
     public Object executor;
 }

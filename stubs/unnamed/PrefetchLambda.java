@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the lambda run once an item is prefetched: it tells the listener the index. */
+/** Stand-in for the lambda run once an item is prefetched. */
 public class PrefetchLambda implements Runnable {
     private final PrefetchListener listener;
     private final int index;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's RememberManager; the stand-in's operations remember nothing. */
+/** Stand-in for Compose's RememberManager. */
 public class RememberTracker {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a releasable resource; releasing it needs nothing done here. */
+/** Stand-in for a releasable resource. */
 public class Resource {
 }

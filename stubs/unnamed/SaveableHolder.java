@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's SaveableStateHolder: each key's content in its own group, its state kept with the key. */
+/** Stand-in for Compose's SaveableStateHolder: each key's content in its own group, keeping its state. */
 public class SaveableHolder {
     public void SaveableStateProvider(Object key, TwoArgFunction content, UiComposer composer, int changed) {
         ComposerState c = (ComposerState) composer;

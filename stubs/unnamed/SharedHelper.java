@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** Stand-in for Compose's spring Animations (each index's threshold from the vector), merged with AndroidX's pre-30 insets controller. */
+/** Stand-in for Compose's spring Animations (thresholds from the vector), merged with AndroidX's insets controller. */
 public class SharedHelper implements IndexedFloatSpecs {
     private final float dampingRatio;
     private final float stiffness;

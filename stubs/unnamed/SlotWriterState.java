@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's SlotWriter; the stand-in's operations write no slots. */
+/** Stand-in for Compose's SlotWriter. */
 public class SlotWriterState {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Spacer: an empty view of the modifier's size. */
+/** Stand-in for Compose's Spacer. */
 public final class Spacers {
     public static void Spacer(Object modifier, UiComposer composer, int changed) {
         ComposerState c = (ComposerState) composer;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Snapshot: its id and read observer. */
+/** Stand-in for Compose's Snapshot. */
 public class StateSnapshot {
     private final long snapshotId;
     OneArgFunction readObserver;

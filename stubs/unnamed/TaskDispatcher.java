@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines' CoroutineDispatcher: the context's interceptor. */
+/** Stand-in for kotlinx.coroutines' CoroutineDispatcher. */
 public class TaskDispatcher implements CoroutineCtx.Element {
     public Object getKey() {
         return ContextKeys.INTERCEPTOR;

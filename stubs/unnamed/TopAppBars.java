@@ -3,7 +3,7 @@ package unnamed;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
-/** Stand-in for Material's TopAppBar: a row of the navigation icon, the title taking the free width, and the actions. */
+/** Stand-in for Material's TopAppBar: navigation icon, the title in the free width, then the actions. */
 public final class TopAppBars {
     private static final LayoutPolicy ROW = new LayoutPolicy(LinearLayout.HORIZONTAL, Gravity.CENTER_VERTICAL);
 

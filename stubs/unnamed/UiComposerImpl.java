@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's ComposerImpl, as FileListItem names it: the calls {@link ComposerState} answers. */
+/** Stand-in for Compose's ComposerImpl, as FileListItem names it. */
 public interface UiComposerImpl extends UiComposer {
     boolean shouldExecute(int forceFlag, boolean paramsChanged);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's State: a value that composition reads. */
+/** Stand-in for Compose's State. */
 public interface ValueState {
     Object getValue();
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Compose's ImageVector: a named icon, its size in dp, and the filled paths of its viewport. */
+/** Stand-in for Compose's ImageVector: a named icon, its size in dp, its viewport and filled paths. */
 public class VectorIcon {
     public final String name;
     public final float width;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** Stand-in for AndroidX's insets controller from API 30: bound to its view. */
+/** Stand-in for AndroidX's insets controller from API 30. */
 public class ViewBoundHelper {
     public View view;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's LazyListIntervalContent under its shrunk name: the list scope whose items() calls add intervals. */
+/** Stand-in for Compose's LazyListIntervalContent (shrunk name): the scope whose items() add intervals. */
 public final class bs0 {
     public final IntervalList a = new IntervalList();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's LazyLayoutItemProvider under its shrunk name: composes the item at an index. */
+/** Stand-in for Compose's LazyLayoutItemProvider (shrunk name). */
 public interface cs0 {
     void Item(int index, Object key, vt composer, int changed);
 }

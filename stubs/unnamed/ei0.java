@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for Compose's ImageVector.Builder under its shrunk name: each short call forwards to its readable one. */
+/** Stand-in for Compose's ImageVector.Builder (shrunk name): short calls forward to readable ones. */
 public class ei0 extends VectorBuilder {
     public ei0(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
             int tintBlendMode, boolean autoMirror, int mask) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's ImageVector under its shrunk name; every built icon is one, so both names hold it. */
+/** Stand-in for Compose's ImageVector (shrunk name); every built icon is one. */
 public class gi0 extends VectorIcon {
     public gi0(String name, float width, float height, float viewportWidth, float viewportHeight, boolean autoMirror) {
         super(name, width, height, viewportWidth, viewportHeight, autoMirror);

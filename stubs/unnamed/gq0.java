@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's ColumnScope under its shrunk name: marks content placed in a column. */
+/** Stand-in for Compose's ColumnScope under its shrunk name. */
 public interface gq0 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's NearestRangeKeyIndexMap under its shrunk name: the keys c of the items from index a on. */
+/** Stand-in for Compose's NearestRangeKeyIndexMap (shrunk name): keys c of the items from index a. */
 public final class l7 {
     public final int a;
     public final Object c;

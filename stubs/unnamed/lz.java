@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's DefaultLazyKey under its shrunk name: the key of an item without one, equal by index. */
+/** Stand-in for Compose's DefaultLazyKey (shrunk name): an item's key by index. */
 public final class lz {
     public final int index;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's RowScope under its shrunk name: marks content placed in a row. */
+/** Stand-in for Compose's RowScope under its shrunk name. */
 public interface nl1 {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for Compose's PathBuilder under its shrunk name: each short call forwards to its readable one. */
+/** Stand-in for Compose's PathBuilder (shrunk name): short calls forward to readable ones. */
 public class qa1 extends PathCommands {
     public final List<float[]> a = nodes;
 

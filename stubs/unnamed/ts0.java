@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's LazyListState under its shrunk name: r is its pinned items, which nothing here pins. */
+/** Stand-in for Compose's LazyListState (shrunk name): r, its pinned items (none). */
 public final class ts0 {
     public Object r;
 }

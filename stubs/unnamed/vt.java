@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's Composer interface, under its shrunk name; {@link UiComposer} names it in readable code. */
+/** Stand-in for Compose's Composer interface (shrunk name). */
 public interface vt {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's ComposerImpl under its shrunk name: each short call forwards to its readable one. */
+/** Stand-in for Compose's ComposerImpl (shrunk name): short calls forward to readable ones. */
 public interface yd0 extends UiComposerImpl {
     default boolean U(int forceFlag, boolean paramsChanged) {
         return shouldExecute(forceFlag, paramsChanged);

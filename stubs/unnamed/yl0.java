@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's IntervalList.Interval under its shrunk name: the first item's index a and the content c. */
+/** Stand-in for Compose's IntervalList.Interval (shrunk name): first index a, content c. */
 public final class yl0 {
     public final int a;
     public final IntervalContent c;

@@ -1,6 +1,6 @@
 package unnamed;
 
-
+/** Merged by the shrinker: Compose's changed-flag helper and the key icon's cache. */
 public class ComposeSupport {
     /** A restart reuses the values last passed, so each parameter's Different (0b10) becomes Same (0b01). */
     public static int updateChangedFlags(int flags) {

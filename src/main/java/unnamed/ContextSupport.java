@@ -1,6 +1,6 @@
 package unnamed;
 
-
+/** Merged by the shrinker: the folder icon and kotlinx.coroutines' thread-context helpers. */
 public class ContextSupport {
     private static VectorIcon folderIcon;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-
+/** Merged by the shrinker: the data-object icon's cache and a library suspend function. */
 public class DataSupport {
     public static VectorIcon dataObjectIcon;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-/** A row's click: a folder opens in the picker, a file (or, when folders are picked, a folder) goes to onFileSelected. */
+/** A row's click: a folder opens (unless folders are picked), anything else goes to onFileSelected. */
 public final class FileClickAction implements NoArgFunction {
     public final boolean directory;
     public final File file;

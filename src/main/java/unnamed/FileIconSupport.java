@@ -1,6 +1,5 @@
 package unnamed;
 
-
 public class FileIconSupport {
     public static VectorIcon insertDriveFileIcon;
 }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-/** The file picker: a top bar, the folder's folders and files or an empty state, the about dialog; and its lambdas. */
+/** The file picker: top bar, the folder's rows or an empty state, the about dialog; and its lambdas. */
 public final class FilePickers implements NoArgFunction, OneArgFunction, TwoArgFunction, ThreeArgFunction {
     /** Sets the state first to second, or to the value given (typed text). */
     private static final int SET = 0;

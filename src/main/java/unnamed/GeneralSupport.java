@@ -1,6 +1,6 @@
 package unnamed;
 
-
+/** Merged by the shrinker: the fallback file icon and a coroutine result helper. */
 public class GeneralSupport {
     private static VectorIcon fallbackIcon;
 

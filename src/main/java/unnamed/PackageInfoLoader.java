@@ -4,7 +4,7 @@ import android.content.pm.PackageInfo;
 
 import java.io.File;
 
-/** Reads an APK's package, pointed at the file so that its icon and label load; null when not an APK or unreadable. */
+/** Reads an APK's package, pointed at the file so its icon and label load; null when off or unreadable. */
 public final class PackageInfoLoader implements TwoArgFunction {
     public final boolean isApk;
     public final File file;

@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 
-/** Kind 17 asks for storage access: the all-files-access settings of this package from API 30, the permission below. */
+/** Kind 17 asks for storage access: the all-files-access settings (API 30+), else the permission. */
 public final class PairLambda implements NoArgFunction {
     public final int kind;
     public final Object first;

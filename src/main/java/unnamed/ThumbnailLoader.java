@@ -7,7 +7,7 @@ import android.provider.MediaStore;
 
 import java.io.File;
 
-/** Makes a row's picture: kind 1 a small bitmap of an image, kind 0 a video's frame; null when off or unreadable. */
+/** A row's picture: kind 1 a small bitmap of an image, kind 0 a video frame; null when off or unreadable. */
 public final class ThumbnailLoader implements TwoArgFunction {
     public final boolean enabled;
     public final File file;

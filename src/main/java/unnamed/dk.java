@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 3 (the one the files make) composes the provider's item at the index, as LazyItemProvider.Item's content. */
+/** Kind 3 composes the provider's item at the index: LazyItemProvider.Item's content. */
 public final class dk implements TwoArgFunction {
     public final int index;
     public final int kind;

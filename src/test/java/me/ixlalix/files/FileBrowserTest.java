@@ -149,7 +149,7 @@ public class FileBrowserTest {
         click(find("Refresh"));
         assertEquals(List.of("empty", "cherry.txt", "banana.txt", "apple.txt"), names());
         click(find("More options"));
-        click(menuItem());
+        click(find("Files"));
         assertNotNull(find(activity.getString(R.string.about_body)));
         click(find(activity.getString(android.R.string.ok)));
         assertNull(find(activity.getString(R.string.about_body)));
@@ -179,12 +179,13 @@ public class FileBrowserTest {
         idle();
     }
 
-    /** Every view in every window (the activity's, popups, dialogs), in order. */
+    /** Every view in every window, the topmost window (a popup, a dialog) first. */
     private static List<View> views() {
         List<View> all = new ArrayList<>();
-        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
-            if (window.isShown()) {
-                collect(window, all);
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            if (windows.get(i).isShown()) {
+                collect(windows.get(i), all);
             }
         }
         return all;
@@ -218,17 +219,6 @@ public class FileBrowserTest {
             }
         }
         return names;
-    }
-
-    private static View menuItem() {
-        List<View> all = views();
-        View title = find("Files");
-        for (View view : all) {
-            if (view instanceof TextView && ((TextView) view).getText().toString().equals("Files") && view != title) {
-                return view;
-            }
-        }
-        return null;
     }
 
     private static ViewGroup texts(String name) {

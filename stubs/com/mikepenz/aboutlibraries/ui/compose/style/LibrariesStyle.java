@@ -1,5 +1,5 @@
 package com.mikepenz.aboutlibraries.ui.compose.style;
 
-/** Stand-in for aboutlibraries' LibrariesStyle; the chip takes nothing from it. */
+/** Stand-in for aboutlibraries' LibrariesStyle. */
 public class LibrariesStyle {
 }
