@@ -43,7 +43,7 @@ public class MainActivityTest {
         setStorageAccess(AppOpsManager.MODE_ERRORED);
     }
 
-    private static void setStorageAccess(int mode) {
+    static void setStorageAccess(int mode) {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
                 app.getApplicationInfo().uid, app.getPackageName(), mode);
