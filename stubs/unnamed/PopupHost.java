@@ -25,8 +25,9 @@ public final class PopupHost implements OneArgFunction, NoArgFunction, View.OnLa
 
     /** Opens the popup's content column, closed by endGroup(true); onDismissRequest, if any, is asked to dismiss it. */
     static LinearLayout open(ComposerState c, PositionProvider provider, NoArgFunction onDismissRequest) {
-        // An empty node marks the call site: the layout it is in is the anchor.
+        // An empty node, gone so that it takes no space, marks the call site: the layout it is in is the anchor.
         View anchor = c.startNode(NodeSetters.SPACE);
+        anchor.setVisibility(View.GONE);
         c.endGroup(true);
         LinearLayout content = (LinearLayout) c.startDetachedNode(NodeSetters.LAYOUT);
         content.setOrientation(LinearLayout.VERTICAL);

@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import java.io.File;
@@ -149,6 +150,7 @@ public class FileBrowserTest {
         click(find("Refresh"));
         assertEquals(List.of("empty", "cherry.txt", "banana.txt", "apple.txt"), names());
         click(find("More options"));
+        assertTrue(find(ScrollView.class).getHeight() > 0);
         click(find("Files"));
         assertNotNull(find(activity.getString(R.string.about_body)));
         click(find(activity.getString(android.R.string.ok)));
