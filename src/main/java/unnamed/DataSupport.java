@@ -4,7 +4,7 @@ package unnamed;
 public class DataSupport {
     public static VectorIcon dataObjectIcon;
 
-    // Stands in for a library suspend function: suspends once; resumed (sign bit set), completes its caller.
+    // Stands in for a library suspend function: suspends once; resumed (sign bit set), returns the resume value.
     public static Object process(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, ContinuationRef continuation) {
         SuspendCallContinuation frame;
         if (continuation instanceof SuspendCallContinuation && ((SuspendCallContinuation) continuation).label < 0) {
@@ -17,7 +17,6 @@ public class DataSupport {
             frame.label = 1;
             return SuspensionMarkers.COROUTINE_SUSPENDED;
         }
-        frame.completion.resumeWith(frame.result);
         return frame.result;
     }
 }

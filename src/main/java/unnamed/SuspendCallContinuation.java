@@ -12,8 +12,7 @@ public final class SuspendCallContinuation extends ContinuationBase {
         this.result = result;
         // The sign bit tells the suspend function that it is being resumed.
         this.label |= Integer.MIN_VALUE;
-        DataSupport.process(null, null, null, null, null, null, null, null, null, null, this);
-        return SuspensionMarkers.COROUTINE_SUSPENDED;
+        return DataSupport.process(null, null, null, null, null, null, null, null, null, null, this);
     }
 
     public SuspendCallContinuation(ContinuationRef completion) {
