@@ -103,7 +103,6 @@ public abstract class AppIcons {
                 // Every vector here uses a 24 by 24 size and viewport. Path coordinates are in
                 // that space, so 24.0F is the far edge.
                 final ei0 builder = new ei0("Outlined.FolderOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                final int fillType = qb2.a;
                 final long color;
                 // The color is read once into color so that the second fill below gets the same
                 // value as the first.
@@ -174,7 +173,6 @@ public abstract class AppIcons {
             // Build the vector once and cache it
             if (icon == null) {
                 final ei0 builder = new ei0("AutoMirrored.Outlined.Sort", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                final int fillType = qb2.a;
                 final ev1 fill = new ev1(mp.b);
                 final qa1 path = new qa1();
                 path.i(3.0F, 18.0F);
@@ -235,7 +233,6 @@ public abstract class AppIcons {
             // Build the vector once and cache it
             if (moreVert == null) {
                 final ei0 builder = new ei0("Outlined.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                final int fillType = qb2.a;
                 final ev1 fill = new ev1(mp.b);
                 final qa1 path = new qa1();
                 path.i(12.0F, 8.0F);
@@ -276,7 +273,6 @@ public abstract class AppIcons {
             // Build the vector once and cache it
             if (refresh == null) {
                 final ei0 builder = new ei0("Outlined.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                final int fillType = qb2.a;
                 final ev1 fill = new ev1(mp.b);
                 final qa1 path = new qa1();
                 path.i(17.65F, 6.35F);
@@ -316,7 +312,6 @@ public abstract class AppIcons {
         if (composerImpl.U(forceFlag, shouldCompose)) {
             final String stringResource = rw1.stringResource(2131689558, composerImpl, 0);
             final t52 style = my0.a.getTypography(composerImpl, 6).g;
-            final tc0 weight = tc0.g;
             // The flag 1572864 and the mask 131006 differ from the other Text calls here because
             // this call passes a weight and a style.
             y42.Text_Nvy7gAk(stringResource, null, 0L, null, 0L, null, tc0.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl,
@@ -341,7 +336,6 @@ public abstract class AppIcons {
             // Build the vector once and cache it
             if (icon == null) {
                 final ei0 builder = new ei0("Outlined.SearchOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                final int fillType = qb2.a;
                 final long color;
                 final ev1 fill = new ev1(color = mp.b);
                 final qa1 path = new qa1();
@@ -465,7 +459,6 @@ public abstract class AppIcons {
             // Build the vector once and cache it
             if (search == null) {
                 final ei0 builder = new ei0("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                final int fillType = qb2.a;
                 final ev1 fill = new ev1(mp.b);
                 final qa1 path = new qa1();
                 path.i(15.5F, 14.0F);
@@ -532,34 +525,20 @@ public abstract class AppIcons {
     static {
         // Each wrapper is built with its own fixed integer key and false. The numbers given to l8
         // and r1 differ between wrappers and between the two types.
-        final l8 closeIconLambda = new l8(6);
-        closeIcon = new qr(187346802, closeIconLambda, false);
-        final l8 sortIconLambda = new l8(12);
-        sortIcon = new qr(121162561, sortIconLambda, false);
-        final l8 placeholderIconLambda = new l8(13);
-        placeholderIcon = new qr(-1413625018, placeholderIconLambda, false);
-        final l8 refreshIconLambda = new l8(14);
-        refreshIcon = new qr(-1383661509, refreshIconLambda, false);
-        final l8 searchIconLambda = new l8(15);
-        searchIcon = new qr(-1547418190, searchIconLambda, false);
-        final l8 moreVertIconLambda = new l8(16);
-        moreVertIcon = new qr(1479501624, moreVertIconLambda, false);
-        final l8 textLabelLambda = new l8(7);
-        textLabel = new qr(820575919, textLabelLambda, false);
-        final l8 bodyTextLambda = new l8(8);
-        bodyText = new qr(147235160, bodyTextLambda, false);
-        final l8 emptyIconLambda = new l8(9);
-        emptyIcon = new qr(94646266, emptyIconLambda, false);
+        closeIcon = new qr(187346802, new l8(6), false);
+        sortIcon = new qr(121162561, new l8(12), false);
+        placeholderIcon = new qr(-1413625018, new l8(13), false);
+        refreshIcon = new qr(-1383661509, new l8(14), false);
+        searchIcon = new qr(-1547418190, new l8(15), false);
+        moreVertIcon = new qr(1479501624, new l8(16), false);
+        textLabel = new qr(820575919, new l8(7), false);
+        bodyText = new qr(147235160, new l8(8), false);
+        emptyIcon = new qr(94646266, new l8(9), false);
         // The three scoped values (folderOff, searchOff, okText) are built from r1 rather than l8.
-        final r1 folderOffIconLambda = new r1(8);
-        folderOffIcon = new qr(1039682971, folderOffIconLambda, false);
-        final r1 searchOffIconLambda = new r1(9);
-        searchOffIcon = new qr(1826033628, searchOffIconLambda, false);
-        final r1 okTextLambda = new r1(10);
-        okText = new qr(-1779465380, okTextLambda, false);
-        final l8 titleTextLambda = new l8(10);
-        titleText = new qr(1585422115, titleTextLambda, false);
-        final l8 defaultIconLambda = new l8(11);
-        defaultIcon = new qr(-1878174334, defaultIconLambda, false);
+        folderOffIcon = new qr(1039682971, new r1(8), false);
+        searchOffIcon = new qr(1826033628, new r1(9), false);
+        okText = new qr(-1779465380, new r1(10), false);
+        titleText = new qr(1585422115, new l8(10), false);
+        defaultIcon = new qr(-1878174334, new l8(11), false);
     }
 }

@@ -123,7 +123,6 @@ public final class FileListItem implements FourArgFunction {
                         if (icon == null) {
                             // 24 by 24 viewport; the path coordinates below are in this space.
                             VectorBuilder builder = new VectorBuilder("Outlined.Key", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = PathDefaults.DEFAULT_FILL_TYPE;
                             long black = ColorValue.BLACK;
                             SolidFill fill = new SolidFill(black);
                             PathCommands path = new PathCommands();
@@ -154,7 +153,6 @@ public final class FileListItem implements FourArgFunction {
                         icon = DataSupport.dataObjectIcon;
                         if (icon == null) {
                             VectorBuilder builder = new VectorBuilder("Outlined.DataObject", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = PathDefaults.DEFAULT_FILL_TYPE;
                             long black = ColorValue.BLACK;
                             SolidFill fill = new SolidFill(black);
                             PathCommands path = new PathCommands();
@@ -217,7 +215,6 @@ public final class FileListItem implements FourArgFunction {
                         icon = IndexSupport.imageIcon;
                         if (icon == null) {
                             VectorBuilder builder = new VectorBuilder("Outlined.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = PathDefaults.DEFAULT_FILL_TYPE;
                             long black = ColorValue.BLACK;
                             SolidFill fill = new SolidFill(black);
                             PathCommands path = new PathCommands();
@@ -253,7 +250,6 @@ public final class FileListItem implements FourArgFunction {
                             // The true argument makes this icon mirror in right-to-left layouts.
                             VectorBuilder builder = new VectorBuilder("AutoMirrored.Outlined.InsertDriveFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     true, 96);
-                            int fillType = PathDefaults.DEFAULT_FILL_TYPE;
                             long black = ColorValue.BLACK;
                             SolidFill fill = new SolidFill(black);
                             PathCommands path = new PathCommands();

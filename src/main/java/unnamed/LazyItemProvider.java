@@ -91,14 +91,12 @@ public final class LazyItemProvider implements cs0
      * Looks up the interval's h lambda and calls it with the local index.
      */
     public final Object b(final int index) {
-        final bs0 intervals = this.intervals;
         final yl0 interval = intervals.a.b(index);
         final int localIndex = index - interval.a;
         return ((ed0)interval.c.h).invoke(localIndex);
     }
     
     public final int c() {
-        final bs0 intervals = this.intervals;
         return intervals.a.a;
     }
     
@@ -107,7 +105,6 @@ public final class LazyItemProvider implements cs0
      * falls back to an index-based key. The result is never null.
      */
     public final Object d(final int index) {
-        final l7 itemCache = this.itemCache;
         final Object[] cachedKeys = (Object[])itemCache.c;
         // itemCache.a is the first index the cache covers. For example, a = 20 and index 23 read
         // slot 3, while index 19 gives offset -1 and skips the cache.
@@ -121,8 +118,7 @@ public final class LazyItemProvider implements cs0
         }
         // A null stored in the cache is treated the same as a miss.
         if (cachedKey == null) {
-            final bs0 intervals = this.intervals;
-            final yl0 interval = intervals.a.b(index);
+                final yl0 interval = intervals.a.b(index);
             final int localIndex = index - interval.a;
             // The key factory may be absent, and it may return null; both cases fall through to
             // lz(index).
@@ -151,8 +147,7 @@ public final class LazyItemProvider implements cs0
         if (!(o instanceof LazyItemProvider)) {
             return false;
         }
-        final bs0 otherIntervals = ((LazyItemProvider)o).intervals;
-        return gm0.g(this.intervals, otherIntervals);
+        return gm0.g(this.intervals, ((LazyItemProvider)o).intervals);
     }
     
     @Override

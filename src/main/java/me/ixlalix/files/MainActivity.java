@@ -229,7 +229,6 @@ public final class MainActivity extends BaseComponentActivity {
             }
             MainActivityLambda rootLambda = new MainActivityLambda(this, 1);
             ComposableLambdaHolder content = new ComposableLambdaHolder(-1810218518, rootLambda, true);
-            ViewGroup.LayoutParams defaultParams = ContentLayout.DEFAULT_LAYOUT_PARAMS;
             // If the content frame already holds a host view, only its content is swapped. The
             // owner tags and setContentView are skipped.
             View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
