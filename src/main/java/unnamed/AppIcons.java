@@ -1,5 +1,7 @@
 package unnamed;
 
+import me.ixlalix.files.R;
+
 /**
  * Holds the app's icon and text pieces as static qr values. Each value is built once in the static
  * initializer below and never reassigned.
@@ -96,7 +98,7 @@ public abstract class AppIcons {
         if (composerImpl.U(forceFlag, shouldCompose)) {
             // Reads the string before the icon is resolved, so the text is looked up on every
             // composed pass, even when the vector is already cached.
-            final String text = rw1.stringResource(2131689608, composerImpl, 0);
+            final String text = rw1.stringResource(R.string.empty_folder, composerImpl, 0);
             gi0 icon = ng2.P;
             // Build the vector once and cache it
             if (icon == null) {
@@ -199,7 +201,7 @@ public abstract class AppIcons {
             }
             // The tint is read from the composer through l(xs1.a) on every composed pass, so it
             // follows that value rather than being fixed in the cached vector.
-            uh0.Icon_ww6aTOc_3(icon, rw1.stringResource(2131690295, composerImpl, 0), null, ((mp) composerImpl.l(xs1.a)).a, composerImpl, 0, 4);
+            uh0.Icon_ww6aTOc_3(icon, rw1.stringResource(R.string.sort, composerImpl, 0), null, ((mp) composerImpl.l(xs1.a)).a, composerImpl, 0, 4);
         } else {
             composerImpl.X();
         }
@@ -257,7 +259,7 @@ public abstract class AppIcons {
                 moreVert = builder.b();
                 bi0.b = moreVert;
             }
-            uh0.Icon_ww6aTOc_3(moreVert, rw1.stringResource(2131689920, composerImpl, 0), null, ((mp) composerImpl.l(xs1.a)).a, composerImpl, 0, 4);
+            uh0.Icon_ww6aTOc_3(moreVert, rw1.stringResource(R.string.more_options, composerImpl, 0), null, ((mp) composerImpl.l(xs1.a)).a, composerImpl, 0, 4);
         } else {
             composerImpl.X();
         }
@@ -294,7 +296,7 @@ public abstract class AppIcons {
                 refresh = builder.b();
                 zh0.a = refresh;
             }
-            uh0.Icon_ww6aTOc_3(refresh, rw1.stringResource(2131690058, composerImpl, 0), null, ((mp) composerImpl.l(xs1.a)).a, composerImpl, 0, 4);
+            uh0.Icon_ww6aTOc_3(refresh, rw1.stringResource(R.string.refresh, composerImpl, 0), null, ((mp) composerImpl.l(xs1.a)).a, composerImpl, 0, 4);
         } else {
             composerImpl.X();
         }
@@ -310,7 +312,7 @@ public abstract class AppIcons {
         final int forceFlag = changed & 1;
         final yd0 composerImpl = (yd0) composer;
         if (composerImpl.U(forceFlag, shouldCompose)) {
-            final String stringResource = rw1.stringResource(2131689558, composerImpl, 0);
+            final String stringResource = rw1.stringResource(R.string.app_name, composerImpl, 0);
             final t52 style = my0.a.getTypography(composerImpl, 6).g;
             // The flag 1572864 and the mask 131006 differ from the other Text calls here because
             // this call passes a weight and a style.
@@ -331,7 +333,7 @@ public abstract class AppIcons {
         final int forceFlag = changed & 1;
         final yd0 composerImpl = (yd0) composer;
         if (composerImpl.U(forceFlag, shouldCompose)) {
-            final String text = rw1.stringResource(2131690090, composerImpl, 0);
+            final String text = rw1.stringResource(R.string.no_results, composerImpl, 0);
             gi0 icon = qi0.a;
             // Build the vector once and cache it
             if (icon == null) {
@@ -401,7 +403,7 @@ public abstract class AppIcons {
         final int forceFlag = changed & 1;
         final yd0 composerImpl = (yd0) composer;
         if (composerImpl.U(forceFlag, shouldCompose)) {
-            uh0.Icon_ww6aTOc_3(a51.w(), rw1.stringResource(2131689534, composerImpl, 0), null, ((mp) composerImpl.l(xs1.a)).a, composerImpl, 0, 4);
+            uh0.Icon_ww6aTOc_3(a51.w(), rw1.stringResource(R.string.close, composerImpl, 0), null, ((mp) composerImpl.l(xs1.a)).a, composerImpl, 0, 4);
         } else {
             composerImpl.X();
         }
@@ -417,7 +419,7 @@ public abstract class AppIcons {
         final int forceFlag = changed & 1;
         final yd0 composerImpl = (yd0) composer;
         if (composerImpl.U(forceFlag, shouldCompose)) {
-            y42.Text_Nvy7gAk(rw1.stringResource(2131689558, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null,
+            y42.Text_Nvy7gAk(rw1.stringResource(R.string.app_name, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.X();
@@ -430,7 +432,7 @@ public abstract class AppIcons {
         final int forceFlag = changed & 1;
         final yd0 composerImpl = (yd0) composer;
         if (composerImpl.U(forceFlag, shouldCompose)) {
-            y42.Text_Nvy7gAk(rw1.stringResource(2131689964, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null,
+            y42.Text_Nvy7gAk(rw1.stringResource(R.string.about_body, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.X();
@@ -485,7 +487,7 @@ public abstract class AppIcons {
                 search = builder.b();
                 bi0.c = search;
             }
-            uh0.Icon_ww6aTOc_3(search, rw1.stringResource(2131690088, composerImpl, 0), null, ((mp) composerImpl.l(xs1.a)).a, composerImpl, 0, 4);
+            uh0.Icon_ww6aTOc_3(search, rw1.stringResource(R.string.search, composerImpl, 0), null, ((mp) composerImpl.l(xs1.a)).a, composerImpl, 0, 4);
         } else {
             composerImpl.X();
         }
@@ -515,7 +517,7 @@ public abstract class AppIcons {
         final int forceFlag = changed & 1;
         final yd0 composerImpl = (yd0) composer;
         if (composerImpl.U(forceFlag, shouldCompose)) {
-            uh0.Icon_ww6aTOc_3(a51.w(), rw1.stringResource(2131689534, composerImpl, 0), null, ((mp) composerImpl.l(xs1.a)).a, composerImpl, 0, 4);
+            uh0.Icon_ww6aTOc_3(a51.w(), rw1.stringResource(R.string.close, composerImpl, 0), null, ((mp) composerImpl.l(xs1.a)).a, composerImpl, 0, 4);
         } else {
             composerImpl.X();
         }

@@ -249,13 +249,13 @@ public final class MainActivity extends BaseComponentActivity {
             View decorView = getWindow().getDecorView();
             // Register this activity as the view tree owners when none are set yet
             if (LifecycleViewTrees.findLifecycleOwner(decorView) == null) {
-                decorView.setTag(2131230921, this);
+                decorView.setTag(R.id.view_tree_lifecycle_owner, this);
             }
             if (RuntimeHelpers.findViewModelStoreOwner(decorView) == null) {
-                decorView.setTag(2131230925, this);
+                decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (SavedStateViewTrees.findSavedStateRegistryOwner(decorView) == null) {
-                decorView.setTag(2131230924, this);
+                decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(hostView, ContentLayout.DEFAULT_LAYOUT_PARAMS);
         } catch (Throwable thrown) {
