@@ -16,7 +16,7 @@ public final class Buttons {
         row.setOnClickListener(onClick);
         // Bit 2 of defaults leaves the button enabled.
         row.setEnabled((defaults & 4) != 0 || enabled);
-        c.startProviders(ContentLocals.CONTENT_COLOR, new mp(scheme.onPrimary));
+        c.startProviders(ContentLocals.CONTENT_COLOR, new ColorValue(scheme.onPrimary));
         ((ThreeArgFunction) content).invoke(null, c, 0);
         c.endGroup(false);
         c.endGroup(true);

@@ -46,7 +46,7 @@ public class ComposeHostView extends FrameLayout implements Runnable {
         composing = this;
         composer.compose(content, LocalValueMap.EMPTY.plus(AndroidLocals.LOCAL_CONTEXT, getContext())
                 .plus(LifecycleLocals.LOCAL_LIFECYCLE_OWNER, LifecycleViewTrees.findLifecycleOwner(this))
-                .plus(ContentLocals.CONTENT_COLOR, new mp(ColorValue.BLACK)));
+                .plus(ContentLocals.CONTENT_COLOR, new ColorValue(ColorValue.BLACK)));
         composing = null;
     }
 

@@ -13,7 +13,7 @@ public final class DropdownMenus implements PositionProvider {
         if (expanded) {
             ColorScheme scheme = ThemeAccess.INSTANCE.getColorScheme(c, 0);
             PopupHost.open(c, UNDER_ANCHOR, onDismissRequest).setBackgroundColor(ColorValue.argb(scheme.surface));
-            c.startProviders(ContentLocals.CONTENT_COLOR, new mp(scheme.onSurface));
+            c.startProviders(ContentLocals.CONTENT_COLOR, new ColorValue(scheme.onSurface));
             content.invoke(null, c, 0);
             c.endGroup(false);
             c.endGroup(true);

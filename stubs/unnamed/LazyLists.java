@@ -11,7 +11,7 @@ public final class LazyLists {
         bs0 intervals = new bs0();
         content.invoke(intervals);
         // Every item is composed, so no key window is cached.
-        LazyItemProvider provider = new LazyItemProvider(new ts0(), intervals, new hq0(), new l7(0, new Object[0]));
+        LazyItemProvider provider = new LazyItemProvider(new ts0(), intervals, new ListItemScope(), new l7(0, new Object[0]));
         c.startNode(NodeSetters.SCROLL);
         RuntimeHelpers.updateNode(c, modifier, NodeSetters.SET_MODIFIER);
         ColumnLayouts.layout(c, new LayoutPolicy(LinearLayout.VERTICAL, Gravity.START), SizeModifiers.FILL_MAX_WIDTH);

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's Function1; its shrunk name is {@link ed0}. */
-public interface OneArgFunction extends ed0 {
+/** Stand-in for Kotlin's Function1. */
+public interface OneArgFunction {
+    Object invoke(Object p);
 }

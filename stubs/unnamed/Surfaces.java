@@ -12,7 +12,7 @@ public final class Surfaces {
             contentColor = ThemeAccess.INSTANCE.getColorScheme(c, 0).contentColorFor(color);
         }
         ColumnLayouts.layout(c, new LayoutPolicy(LinearLayout.VERTICAL, Gravity.START), modifier).setBackgroundColor(ColorValue.argb(color));
-        c.startProviders(ContentLocals.CONTENT_COLOR, new mp(contentColor));
+        c.startProviders(ContentLocals.CONTENT_COLOR, new ColorValue(contentColor));
         ((TwoArgFunction) content).invoke(c, 0);
         c.endGroup(false);
         c.endGroup(true);

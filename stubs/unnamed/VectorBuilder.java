@@ -4,11 +4,11 @@ import java.util.List;
 
 /** Stand-in for Compose's ImageVector.Builder: collects an icon's filled paths. */
 public class VectorBuilder {
-    private final gi0 icon;
+    private final VectorIcon icon;
 
     public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
             int tintBlendMode, boolean autoMirror, int mask) {
-        icon = new gi0(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, autoMirror);
+        icon = new VectorIcon(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, autoMirror);
     }
 
     public static void addPath(VectorBuilder builder, List<float[]> nodes, SolidFill fill, float fillAlpha, int p4, float strokeAlpha) {
@@ -16,7 +16,7 @@ public class VectorBuilder {
         builder.icon.paths.add(new VectorIcon.IconPath(nodes, fillAlpha * (ColorValue.argb(fill.color) >>> 24) / 255F));
     }
 
-    public gi0 build() {
+    public VectorIcon build() {
         return icon;
     }
 }

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 /** The app's empty state: an icon over a text, centred in all the space it is given. */
 public class AppIcones_androidKt {
-    public static void EmptyState(String text, gi0 icon, Object p2, Object p3, UiComposer composer, int changed, int defaults) {
+    public static void EmptyState(String text, VectorIcon icon, Object p2, Object p3, UiComposer composer, int changed, int defaults) {
         ComposerState c = (ComposerState) composer;
         ColumnLayouts.layout(c, new LayoutPolicy(LinearLayout.VERTICAL, Gravity.CENTER), SizeModifiers.FILL_MAX_SIZE);
         // 48dp, in the content color.

@@ -99,16 +99,16 @@ public abstract class AppIcons {
             // Reads the string before the icon is resolved, so the text is looked up on every
             // composed pass, even when the vector is already cached.
             final String text = rw1.stringResource(R.string.empty_folder, composerImpl, 0);
-            gi0 icon = ng2.P;
+            VectorIcon icon = ng2.P;
             // Build the vector once and cache it
             if (icon == null) {
                 // Every vector here uses a 24 by 24 size and viewport. Path coordinates are in
                 // that space, so 24.0F is the far edge.
-                final ei0 builder = new ei0("Outlined.FolderOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                final VectorBuilder builder = new VectorBuilder("Outlined.FolderOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 final long color;
                 // The color is read once into color so that the second fill below gets the same
                 // value as the first.
-                final ev1 fill = new ev1(color = mp.b);
+                final SolidFill fill = new SolidFill(color = ColorValue.BLACK);
                 final qa1 path = new qa1();
                 path.i(20.0F, 6.0F);
                 path.f(-8.0F);
@@ -124,8 +124,8 @@ public abstract class AppIcons {
                 path.b();
                 // This first path is added to the builder before the second one; both go into the
                 // same vector.
-                ei0.a(builder, path.a, fill, 1.0F, 2, 1.0F);
-                final ev1 secondFill = new ev1(color);
+                VectorBuilder.addPath(builder, path.a, fill, 1.0F, 2, 1.0F);
+                final SolidFill secondFill = new SolidFill(color);
                 final qa1 secondPath = new qa1();
                 secondPath.i(2.1F, 2.1F);
                 secondPath.g(0.69F, 3.51F);
@@ -145,9 +145,9 @@ public abstract class AppIcons {
                 secondPath.g(15.17F, 18.0F);
                 secondPath.e(4.0F);
                 secondPath.b();
-                ei0.a(builder, secondPath.a, secondFill, 1.0F, 2, 1.0F);
-                icon = builder.b();
-                // Only stored after builder.b() has produced the finished vector, so the field is
+                VectorBuilder.addPath(builder, secondPath.a, secondFill, 1.0F, 2, 1.0F);
+                icon = builder.build();
+                // Only stored after builder.build() has produced the finished vector, so the field is
                 // either null or complete.
                 ng2.P = icon;
             }
@@ -171,11 +171,11 @@ public abstract class AppIcons {
         final int forceFlag = changed & 1;
         final yd0 composerImpl = (yd0) composer;
         if (composerImpl.U(forceFlag, shouldCompose)) {
-            gi0 icon = of0.c;
+            VectorIcon icon = of0.c;
             // Build the vector once and cache it
             if (icon == null) {
-                final ei0 builder = new ei0("AutoMirrored.Outlined.Sort", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                final ev1 fill = new ev1(mp.b);
+                final VectorBuilder builder = new VectorBuilder("AutoMirrored.Outlined.Sort", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                final SolidFill fill = new SolidFill(ColorValue.BLACK);
                 final qa1 path = new qa1();
                 path.i(3.0F, 18.0F);
                 path.f(6.0F);
@@ -195,13 +195,13 @@ public abstract class AppIcons {
                 path.g(3.0F, 11.0F);
                 path.q(2.0F);
                 path.b();
-                ei0.a(builder, path.a, fill, 1.0F, 2, 1.0F);
-                icon = builder.b();
+                VectorBuilder.addPath(builder, path.a, fill, 1.0F, 2, 1.0F);
+                icon = builder.build();
                 of0.c = icon;
             }
-            // The tint is read from the composer through l(xs1.a) on every composed pass, so it
+            // The tint is read from the composer through l(ContentLocals.CONTENT_COLOR) on every composed pass, so it
             // follows that value rather than being fixed in the cached vector.
-            uh0.Icon_ww6aTOc_3(icon, rw1.stringResource(R.string.sort, composerImpl, 0), null, ((mp) composerImpl.l(xs1.a)).a, composerImpl, 0, 4);
+            Icons.Icon_ww6aTOc_3(icon, rw1.stringResource(R.string.sort, composerImpl, 0), null, ((ColorValue) composerImpl.l(ContentLocals.CONTENT_COLOR)).value, composerImpl, 0, 4);
         } else {
             composerImpl.X();
         }
@@ -217,7 +217,7 @@ public abstract class AppIcons {
         final int forceFlag = changed & 1;
         final yd0 composerImpl = (yd0) composer;
         if (composerImpl.U(forceFlag, shouldCompose)) {
-            uh0.Icon_ww6aTOc_3(hn.r(), null, null, 0L, composerImpl, 48, 12);
+            Icons.Icon_ww6aTOc_3(hn.r(), null, null, 0L, composerImpl, 48, 12);
         } else {
             composerImpl.X();
         }
@@ -231,11 +231,11 @@ public abstract class AppIcons {
         if (composerImpl.U(forceFlag, shouldCompose)) {
             // Reads the cache field bi0.b. searchBody uses bi0.c, so the two icons keep separate
             // slots.
-            gi0 moreVert = bi0.b;
+            VectorIcon moreVert = bi0.b;
             // Build the vector once and cache it
             if (moreVert == null) {
-                final ei0 builder = new ei0("Outlined.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                final ev1 fill = new ev1(mp.b);
+                final VectorBuilder builder = new VectorBuilder("Outlined.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                final SolidFill fill = new SolidFill(ColorValue.BLACK);
                 final qa1 path = new qa1();
                 path.i(12.0F, 8.0F);
                 path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -255,11 +255,11 @@ public abstract class AppIcons {
                 path.m(2.0F, -0.9F, 2.0F, -2.0F);
                 path.m(-0.9F, -2.0F, -2.0F, -2.0F);
                 path.b();
-                ei0.a(builder, path.a, fill, 1.0F, 2, 1.0F);
-                moreVert = builder.b();
+                VectorBuilder.addPath(builder, path.a, fill, 1.0F, 2, 1.0F);
+                moreVert = builder.build();
                 bi0.b = moreVert;
             }
-            uh0.Icon_ww6aTOc_3(moreVert, rw1.stringResource(R.string.more_options, composerImpl, 0), null, ((mp) composerImpl.l(xs1.a)).a, composerImpl, 0, 4);
+            Icons.Icon_ww6aTOc_3(moreVert, rw1.stringResource(R.string.more_options, composerImpl, 0), null, ((ColorValue) composerImpl.l(ContentLocals.CONTENT_COLOR)).value, composerImpl, 0, 4);
         } else {
             composerImpl.X();
         }
@@ -271,11 +271,11 @@ public abstract class AppIcons {
         final int forceFlag = changed & 1;
         final yd0 composerImpl = (yd0) composer;
         if (composerImpl.U(forceFlag, shouldCompose)) {
-            gi0 refresh = zh0.a;
+            VectorIcon refresh = zh0.a;
             // Build the vector once and cache it
             if (refresh == null) {
-                final ei0 builder = new ei0("Outlined.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                final ev1 fill = new ev1(mp.b);
+                final VectorBuilder builder = new VectorBuilder("Outlined.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                final SolidFill fill = new SolidFill(ColorValue.BLACK);
                 final qa1 path = new qa1();
                 path.i(17.65F, 6.35F);
                 path.c(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
@@ -292,11 +292,11 @@ public abstract class AppIcons {
                 path.p(4.0F);
                 path.h(-2.35F, 2.35F);
                 path.b();
-                ei0.a(builder, path.a, fill, 1.0F, 2, 1.0F);
-                refresh = builder.b();
+                VectorBuilder.addPath(builder, path.a, fill, 1.0F, 2, 1.0F);
+                refresh = builder.build();
                 zh0.a = refresh;
             }
-            uh0.Icon_ww6aTOc_3(refresh, rw1.stringResource(R.string.refresh, composerImpl, 0), null, ((mp) composerImpl.l(xs1.a)).a, composerImpl, 0, 4);
+            Icons.Icon_ww6aTOc_3(refresh, rw1.stringResource(R.string.refresh, composerImpl, 0), null, ((ColorValue) composerImpl.l(ContentLocals.CONTENT_COLOR)).value, composerImpl, 0, 4);
         } else {
             composerImpl.X();
         }
@@ -313,10 +313,10 @@ public abstract class AppIcons {
         final yd0 composerImpl = (yd0) composer;
         if (composerImpl.U(forceFlag, shouldCompose)) {
             final String stringResource = rw1.stringResource(R.string.app_name, composerImpl, 0);
-            final t52 style = my0.a.getTypography(composerImpl, 6).g;
+            final t52 style = ThemeAccess.INSTANCE.getTypography(composerImpl, 6).g;
             // The flag 1572864 and the mask 131006 differ from the other Text calls here because
             // this call passes a weight and a style.
-            y42.Text_Nvy7gAk(stringResource, null, 0L, null, 0L, null, tc0.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl,
+            Texts.Text_Nvy7gAk(stringResource, null, 0L, null, 0L, null, tc0.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl,
                     1572864, 0, 131006);
         } else {
             composerImpl.X();
@@ -334,12 +334,12 @@ public abstract class AppIcons {
         final yd0 composerImpl = (yd0) composer;
         if (composerImpl.U(forceFlag, shouldCompose)) {
             final String text = rw1.stringResource(R.string.no_results, composerImpl, 0);
-            gi0 icon = qi0.a;
+            VectorIcon icon = qi0.a;
             // Build the vector once and cache it
             if (icon == null) {
-                final ei0 builder = new ei0("Outlined.SearchOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                final VectorBuilder builder = new VectorBuilder("Outlined.SearchOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 final long color;
-                final ev1 fill = new ev1(color = mp.b);
+                final SolidFill fill = new SolidFill(color = ColorValue.BLACK);
                 final qa1 path = new qa1();
                 path.i(15.5F, 14.0F);
                 path.f(-0.79F);
@@ -363,10 +363,10 @@ public abstract class AppIcons {
                 path.g(20.49F, 19.0F);
                 path.g(15.5F, 14.0F);
                 path.b();
-                ei0.a(builder, path.a, fill, 1.0F, 2, 1.0F);
+                VectorBuilder.addPath(builder, path.a, fill, 1.0F, 2, 1.0F);
                 // The second fill reuses the color captured for the first, so the cross and the
                 // magnifier share one color.
-                final ev1 secondFill = new ev1(color);
+                final SolidFill secondFill = new SolidFill(color);
                 final qa1 secondPath = new qa1();
                 // Twelve h() segments trace a closed cross outline made of relative moves of 2.47
                 // and 0.71.
@@ -383,8 +383,8 @@ public abstract class AppIcons {
                 secondPath.h(-2.47F, -2.47F);
                 secondPath.h(2.47F, -2.47F);
                 secondPath.b();
-                ei0.a(builder, secondPath.a, secondFill, 1.0F, 2, 1.0F);
-                icon = builder.b();
+                VectorBuilder.addPath(builder, secondPath.a, secondFill, 1.0F, 2, 1.0F);
+                icon = builder.build();
                 qi0.a = icon;
             }
             AppIcones_androidKt.EmptyState(text, icon, null, null, composerImpl, 0, 12);
@@ -403,7 +403,7 @@ public abstract class AppIcons {
         final int forceFlag = changed & 1;
         final yd0 composerImpl = (yd0) composer;
         if (composerImpl.U(forceFlag, shouldCompose)) {
-            uh0.Icon_ww6aTOc_3(a51.w(), rw1.stringResource(R.string.close, composerImpl, 0), null, ((mp) composerImpl.l(xs1.a)).a, composerImpl, 0, 4);
+            Icons.Icon_ww6aTOc_3(a51.w(), rw1.stringResource(R.string.close, composerImpl, 0), null, ((ColorValue) composerImpl.l(ContentLocals.CONTENT_COLOR)).value, composerImpl, 0, 4);
         } else {
             composerImpl.X();
         }
@@ -419,7 +419,7 @@ public abstract class AppIcons {
         final int forceFlag = changed & 1;
         final yd0 composerImpl = (yd0) composer;
         if (composerImpl.U(forceFlag, shouldCompose)) {
-            y42.Text_Nvy7gAk(rw1.stringResource(R.string.app_name, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null,
+            Texts.Text_Nvy7gAk(rw1.stringResource(R.string.app_name, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.X();
@@ -432,7 +432,7 @@ public abstract class AppIcons {
         final int forceFlag = changed & 1;
         final yd0 composerImpl = (yd0) composer;
         if (composerImpl.U(forceFlag, shouldCompose)) {
-            y42.Text_Nvy7gAk(rw1.stringResource(R.string.about_body, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null,
+            Texts.Text_Nvy7gAk(rw1.stringResource(R.string.about_body, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.X();
@@ -445,7 +445,7 @@ public abstract class AppIcons {
         final int forceFlag = changed & 1;
         final yd0 composerImpl = (yd0) composer;
         if (composerImpl.U(forceFlag, shouldCompose)) {
-            uh0.Icon_ww6aTOc_3(hn.r(), null, null, 0L, composerImpl, 48, 12);
+            Icons.Icon_ww6aTOc_3(hn.r(), null, null, 0L, composerImpl, 48, 12);
         } else {
             composerImpl.X();
         }
@@ -457,11 +457,11 @@ public abstract class AppIcons {
         final int forceFlag = changed & 1;
         final yd0 composerImpl = (yd0) composer;
         if (composerImpl.U(forceFlag, shouldCompose)) {
-            gi0 search = bi0.c;
+            VectorIcon search = bi0.c;
             // Build the vector once and cache it
             if (search == null) {
-                final ei0 builder = new ei0("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                final ev1 fill = new ev1(mp.b);
+                final VectorBuilder builder = new VectorBuilder("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                final SolidFill fill = new SolidFill(ColorValue.BLACK);
                 final qa1 path = new qa1();
                 path.i(15.5F, 14.0F);
                 path.f(-0.79F);
@@ -483,11 +483,11 @@ public abstract class AppIcons {
                 path.l(14.0F, 7.01F, 14.0F, 9.5F);
                 path.l(11.99F, 14.0F, 9.5F, 14.0F);
                 path.b();
-                ei0.a(builder, path.a, fill, 1.0F, 2, 1.0F);
-                search = builder.b();
+                VectorBuilder.addPath(builder, path.a, fill, 1.0F, 2, 1.0F);
+                search = builder.build();
                 bi0.c = search;
             }
-            uh0.Icon_ww6aTOc_3(search, rw1.stringResource(R.string.search, composerImpl, 0), null, ((mp) composerImpl.l(xs1.a)).a, composerImpl, 0, 4);
+            Icons.Icon_ww6aTOc_3(search, rw1.stringResource(R.string.search, composerImpl, 0), null, ((ColorValue) composerImpl.l(ContentLocals.CONTENT_COLOR)).value, composerImpl, 0, 4);
         } else {
             composerImpl.X();
         }
@@ -504,7 +504,7 @@ public abstract class AppIcons {
         if (composerImpl.U(forceFlag, shouldCompose)) {
             // Uses the platform OK string and passes 6 rather than 0 to stringResource, unlike the
             // app-resource lookups above.
-            y42.Text_Nvy7gAk(rw1.stringResource(android.R.string.ok, composerImpl, 6), null, 0L, null, 0L, null, null, null, 0L,
+            Texts.Text_Nvy7gAk(rw1.stringResource(android.R.string.ok, composerImpl, 6), null, 0L, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.X();
@@ -517,7 +517,7 @@ public abstract class AppIcons {
         final int forceFlag = changed & 1;
         final yd0 composerImpl = (yd0) composer;
         if (composerImpl.U(forceFlag, shouldCompose)) {
-            uh0.Icon_ww6aTOc_3(a51.w(), rw1.stringResource(R.string.close, composerImpl, 0), null, ((mp) composerImpl.l(xs1.a)).a, composerImpl, 0, 4);
+            Icons.Icon_ww6aTOc_3(a51.w(), rw1.stringResource(R.string.close, composerImpl, 0), null, ((ColorValue) composerImpl.l(ContentLocals.CONTENT_COLOR)).value, composerImpl, 0, 4);
         } else {
             composerImpl.X();
         }

@@ -8,10 +8,10 @@ public final class LazyItemProvider implements cs0
 {
     public final ts0 intervalHolder;
     public final bs0 intervals;
-    public final hq0 itemContentFactory;
+    public final ListItemScope itemContentFactory;
     public final l7 itemCache;
     
-    public LazyItemProvider(final ts0 intervalHolder, final bs0 intervals, final hq0 itemContentFactory, final l7 itemCache) {
+    public LazyItemProvider(final ts0 intervalHolder, final bs0 intervals, final ListItemScope itemContentFactory, final l7 itemCache) {
         this.intervalHolder = intervalHolder;
         this.intervals = intervals;
         this.itemContentFactory = itemContentFactory;
@@ -73,7 +73,7 @@ public final class LazyItemProvider implements cs0
             // Key is the first argument here but the second of Item, and index the reverse. So key
             // bits shift right by 3 into 0xE, and index bits shift left by 3 into 0x70.
             jr0.LazyLayoutPinnableItem(key, index, this.intervalHolder.r,
-                    rr.rememberComposableLambda(-824725566, true, new dk(index, 3, this), composerImpl, 54), composerImpl,
+                    RememberLambdas.rememberComposableLambda(-824725566, true, new dk(index, 3, this), composerImpl, 54), composerImpl,
                     dirty >> 3 & 0xE | 0xC00 | dirty << 3 & 0x70);
         }
         else {
@@ -93,7 +93,7 @@ public final class LazyItemProvider implements cs0
     public final Object b(final int index) {
         final yl0 interval = intervals.a.b(index);
         final int localIndex = index - interval.a;
-        return ((ed0)interval.c.h).invoke(localIndex);
+        return ((OneArgFunction)interval.c.h).invoke(localIndex);
     }
     
     public final int c() {
@@ -122,7 +122,7 @@ public final class LazyItemProvider implements cs0
             final int localIndex = index - interval.a;
             // The key factory may be absent, and it may return null; both cases fall through to
             // lz(index).
-            final ed0 keyFactory = (ed0)interval.c.g;
+            final OneArgFunction keyFactory = (OneArgFunction)interval.c.g;
             if (keyFactory != null) {
                 final Object key = keyFactory.invoke(localIndex);
                 if (key != null) {

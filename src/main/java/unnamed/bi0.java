@@ -1,6 +1,6 @@
 package unnamed;
 
 public class bi0 {
-    public static gi0 b;
-    public static gi0 c;
+    public static VectorIcon b;
+    public static VectorIcon c;
 }

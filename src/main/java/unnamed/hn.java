@@ -2,11 +2,11 @@ package unnamed;
 
 /** Holds the info icon, an "i" in a ring, built on first use. */
 public class hn {
-    private static gi0 infoIcon;
+    private static VectorIcon infoIcon;
 
-    public static gi0 r() {
+    public static VectorIcon r() {
         if (infoIcon == null) {
-            ei0 builder = new ei0("Outlined.Info", 24F, 24F, 24F, 24F, 0L, 0, false, 96);
+            VectorBuilder builder = new VectorBuilder("Outlined.Info", 24F, 24F, 24F, 24F, 0L, 0, false, 96);
             qa1 path = new qa1();
             path.i(11F, 7F);
             path.f(2F);
@@ -30,8 +30,8 @@ public class hn {
             path.m(8F, 3.59F, 8F, 8F);
             path.m(-3.59F, 8F, -8F, 8F);
             path.b();
-            ei0.a(builder, path.a, new ev1(mp.b), 1F, 2, 1F);
-            infoIcon = builder.b();
+            VectorBuilder.addPath(builder, path.a, new SolidFill(ColorValue.BLACK), 1F, 2, 1F);
+            infoIcon = builder.build();
         }
         return infoIcon;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ng2 {
-    public static gi0 P;
+    public static VectorIcon P;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class of0 {
-    public static gi0 c;
+    public static VectorIcon c;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class zh0 {
-    public static gi0 a;
+    public static VectorIcon a;
 }

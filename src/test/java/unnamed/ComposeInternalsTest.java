@@ -218,7 +218,7 @@ public class ComposeInternalsTest {
         bs0 intervals = new bs0();
         intervals.items(2, null, index -> "plain", null);
         intervals.items(3, index -> (Integer) index == 1 ? null : "key" + index, index -> "keyed", null);
-        LazyItemProvider provider = new LazyItemProvider(new ts0(), intervals, new hq0(), new l7(2, new Object[] {"cached", null}));
+        LazyItemProvider provider = new LazyItemProvider(new ts0(), intervals, new ListItemScope(), new l7(2, new Object[] {"cached", null}));
         assertEquals(5, provider.c());
         assertEquals("plain", provider.b(1));
         assertEquals("keyed", provider.b(2));
@@ -226,7 +226,7 @@ public class ComposeInternalsTest {
         assertEquals("cached", provider.d(2));
         assertEquals(new lz(3), provider.d(3));
         assertEquals("key2", provider.d(4));
-        assertEquals(provider, new LazyItemProvider(new ts0(), intervals, new hq0(), new l7(0, new Object[0])));
-        assertNotEquals(provider, new LazyItemProvider(new ts0(), new bs0(), new hq0(), new l7(2, new Object[] {"cached", null})));
+        assertEquals(provider, new LazyItemProvider(new ts0(), intervals, new ListItemScope(), new l7(0, new Object[0])));
+        assertNotEquals(provider, new LazyItemProvider(new ts0(), new bs0(), new ListItemScope(), new l7(2, new Object[] {"cached", null})));
     }
 }
