@@ -99,7 +99,7 @@ public abstract class AppIcons {
             // Reads the string before the icon is resolved, so the text is looked up on every
             // composed pass, even when the vector is already cached.
             final String text = rw1.stringResource(R.string.empty_folder, composerImpl, 0);
-            VectorIcon icon = ng2.P;
+            VectorIcon icon = FolderOffIcon.cache;
             // Build the vector once and cache it
             if (icon == null) {
                 // Every vector here uses a 24 by 24 size and viewport. Path coordinates are in
@@ -149,7 +149,7 @@ public abstract class AppIcons {
                 icon = builder.build();
                 // Only stored after builder.build() has produced the finished vector, so the field is
                 // either null or complete.
-                ng2.P = icon;
+                FolderOffIcon.cache = icon;
             }
             // The last two arguments (0, 12) are passed unchanged to EmptyState; searchOffBody
             // calls it with the same values.
@@ -171,7 +171,7 @@ public abstract class AppIcons {
         final int forceFlag = changed & 1;
         final yd0 composerImpl = (yd0) composer;
         if (composerImpl.U(forceFlag, shouldCompose)) {
-            VectorIcon icon = of0.c;
+            VectorIcon icon = SortIcon.cache;
             // Build the vector once and cache it
             if (icon == null) {
                 final VectorBuilder builder = new VectorBuilder("AutoMirrored.Outlined.Sort", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
@@ -197,7 +197,7 @@ public abstract class AppIcons {
                 path.b();
                 VectorBuilder.addPath(builder, path.a, fill, 1.0F, 2, 1.0F);
                 icon = builder.build();
-                of0.c = icon;
+                SortIcon.cache = icon;
             }
             // The tint is read from the composer through l(ContentLocals.CONTENT_COLOR) on every composed pass, so it
             // follows that value rather than being fixed in the cached vector.
@@ -209,15 +209,15 @@ public abstract class AppIcons {
     }
     
     /**
-     * Draws the vector returned by hn.r() with no content description and a 0L tint. emptyIconBody
-     * does exactly the same.
+     * Draws the vector returned by InfoIcon.get() with no content description and a 0L tint.
+     * emptyIconBody does exactly the same.
      */
     private static final qa2 placeholderBody(final vt composer, final int changed) {
         final boolean shouldCompose = (changed & 3) != 2;
         final int forceFlag = changed & 1;
         final yd0 composerImpl = (yd0) composer;
         if (composerImpl.U(forceFlag, shouldCompose)) {
-            Icons.Icon_ww6aTOc_3(hn.r(), null, null, 0L, composerImpl, 48, 12);
+            Icons.Icon_ww6aTOc_3(InfoIcon.get(), null, null, 0L, composerImpl, 48, 12);
         } else {
             composerImpl.X();
         }
@@ -229,9 +229,9 @@ public abstract class AppIcons {
         final int forceFlag = changed & 1;
         final yd0 composerImpl = (yd0) composer;
         if (composerImpl.U(forceFlag, shouldCompose)) {
-            // Reads the cache field bi0.b. searchBody uses bi0.c, so the two icons keep separate
-            // slots.
-            VectorIcon moreVert = bi0.b;
+            // Reads the cache field ToolbarIcons.moreVert. searchBody uses ToolbarIcons.search, so the
+            // two icons keep separate slots.
+            VectorIcon moreVert = ToolbarIcons.moreVert;
             // Build the vector once and cache it
             if (moreVert == null) {
                 final VectorBuilder builder = new VectorBuilder("Outlined.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -257,7 +257,7 @@ public abstract class AppIcons {
                 path.b();
                 VectorBuilder.addPath(builder, path.a, fill, 1.0F, 2, 1.0F);
                 moreVert = builder.build();
-                bi0.b = moreVert;
+                ToolbarIcons.moreVert = moreVert;
             }
             Icons.Icon_ww6aTOc_3(moreVert, rw1.stringResource(R.string.more_options, composerImpl, 0), null, ((ColorValue) composerImpl.l(ContentLocals.CONTENT_COLOR)).value, composerImpl, 0, 4);
         } else {
@@ -271,7 +271,7 @@ public abstract class AppIcons {
         final int forceFlag = changed & 1;
         final yd0 composerImpl = (yd0) composer;
         if (composerImpl.U(forceFlag, shouldCompose)) {
-            VectorIcon refresh = zh0.a;
+            VectorIcon refresh = RefreshIcon.cache;
             // Build the vector once and cache it
             if (refresh == null) {
                 final VectorBuilder builder = new VectorBuilder("Outlined.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -294,7 +294,7 @@ public abstract class AppIcons {
                 path.b();
                 VectorBuilder.addPath(builder, path.a, fill, 1.0F, 2, 1.0F);
                 refresh = builder.build();
-                zh0.a = refresh;
+                RefreshIcon.cache = refresh;
             }
             Icons.Icon_ww6aTOc_3(refresh, rw1.stringResource(R.string.refresh, composerImpl, 0), null, ((ColorValue) composerImpl.l(ContentLocals.CONTENT_COLOR)).value, composerImpl, 0, 4);
         } else {
@@ -334,7 +334,7 @@ public abstract class AppIcons {
         final yd0 composerImpl = (yd0) composer;
         if (composerImpl.U(forceFlag, shouldCompose)) {
             final String text = rw1.stringResource(R.string.no_results, composerImpl, 0);
-            VectorIcon icon = qi0.a;
+            VectorIcon icon = SearchOffIcon.cache;
             // Build the vector once and cache it
             if (icon == null) {
                 final VectorBuilder builder = new VectorBuilder("Outlined.SearchOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -385,7 +385,7 @@ public abstract class AppIcons {
                 secondPath.b();
                 VectorBuilder.addPath(builder, secondPath.a, secondFill, 1.0F, 2, 1.0F);
                 icon = builder.build();
-                qi0.a = icon;
+                SearchOffIcon.cache = icon;
             }
             AppIcones_androidKt.EmptyState(text, icon, null, null, composerImpl, 0, 12);
         } else {
@@ -395,15 +395,15 @@ public abstract class AppIcons {
     }
     
     /**
-     * Renders the same as closeBody: the a51.w() vector, the same string resource and the same
-     * tint source.
+     * Renders the same as closeBody: the CloseIcon.get() vector, the same string resource and the
+     * same tint source.
      */
     private static final qa2 defaultBody(final vt composer, final int changed) {
         final boolean shouldCompose = (changed & 3) != 2;
         final int forceFlag = changed & 1;
         final yd0 composerImpl = (yd0) composer;
         if (composerImpl.U(forceFlag, shouldCompose)) {
-            Icons.Icon_ww6aTOc_3(a51.w(), rw1.stringResource(R.string.close, composerImpl, 0), null, ((ColorValue) composerImpl.l(ContentLocals.CONTENT_COLOR)).value, composerImpl, 0, 4);
+            Icons.Icon_ww6aTOc_3(CloseIcon.get(), rw1.stringResource(R.string.close, composerImpl, 0), null, ((ColorValue) composerImpl.l(ContentLocals.CONTENT_COLOR)).value, composerImpl, 0, 4);
         } else {
             composerImpl.X();
         }
@@ -445,7 +445,7 @@ public abstract class AppIcons {
         final int forceFlag = changed & 1;
         final yd0 composerImpl = (yd0) composer;
         if (composerImpl.U(forceFlag, shouldCompose)) {
-            Icons.Icon_ww6aTOc_3(hn.r(), null, null, 0L, composerImpl, 48, 12);
+            Icons.Icon_ww6aTOc_3(InfoIcon.get(), null, null, 0L, composerImpl, 48, 12);
         } else {
             composerImpl.X();
         }
@@ -457,7 +457,7 @@ public abstract class AppIcons {
         final int forceFlag = changed & 1;
         final yd0 composerImpl = (yd0) composer;
         if (composerImpl.U(forceFlag, shouldCompose)) {
-            VectorIcon search = bi0.c;
+            VectorIcon search = ToolbarIcons.search;
             // Build the vector once and cache it
             if (search == null) {
                 final VectorBuilder builder = new VectorBuilder("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -485,7 +485,7 @@ public abstract class AppIcons {
                 path.b();
                 VectorBuilder.addPath(builder, path.a, fill, 1.0F, 2, 1.0F);
                 search = builder.build();
-                bi0.c = search;
+                ToolbarIcons.search = search;
             }
             Icons.Icon_ww6aTOc_3(search, rw1.stringResource(R.string.search, composerImpl, 0), null, ((ColorValue) composerImpl.l(ContentLocals.CONTENT_COLOR)).value, composerImpl, 0, 4);
         } else {
@@ -517,7 +517,7 @@ public abstract class AppIcons {
         final int forceFlag = changed & 1;
         final yd0 composerImpl = (yd0) composer;
         if (composerImpl.U(forceFlag, shouldCompose)) {
-            Icons.Icon_ww6aTOc_3(a51.w(), rw1.stringResource(R.string.close, composerImpl, 0), null, ((ColorValue) composerImpl.l(ContentLocals.CONTENT_COLOR)).value, composerImpl, 0, 4);
+            Icons.Icon_ww6aTOc_3(CloseIcon.get(), rw1.stringResource(R.string.close, composerImpl, 0), null, ((ColorValue) composerImpl.l(ContentLocals.CONTENT_COLOR)).value, composerImpl, 0, 4);
         } else {
             composerImpl.X();
         }
@@ -525,22 +525,23 @@ public abstract class AppIcons {
     }
     
     static {
-        // Each wrapper is built with its own fixed integer key and false. The numbers given to l8
-        // and r1 differ between wrappers and between the two types.
-        closeIcon = new qr(187346802, new l8(6), false);
-        sortIcon = new qr(121162561, new l8(12), false);
-        placeholderIcon = new qr(-1413625018, new l8(13), false);
-        refreshIcon = new qr(-1383661509, new l8(14), false);
-        searchIcon = new qr(-1547418190, new l8(15), false);
-        moreVertIcon = new qr(1479501624, new l8(16), false);
-        textLabel = new qr(820575919, new l8(7), false);
-        bodyText = new qr(147235160, new l8(8), false);
-        emptyIcon = new qr(94646266, new l8(9), false);
-        // The three scoped values (folderOff, searchOff, okText) are built from r1 rather than l8.
-        folderOffIcon = new qr(1039682971, new r1(8), false);
-        searchOffIcon = new qr(1826033628, new r1(9), false);
-        okText = new qr(-1779465380, new r1(10), false);
-        titleText = new qr(1585422115, new l8(10), false);
-        defaultIcon = new qr(-1878174334, new l8(11), false);
+        // Each wrapper is built with its own fixed integer key and false. The numbers given to
+        // AppIconsLambda and AppIconsScopeLambda differ between wrappers and between the two types.
+        closeIcon = new qr(187346802, new AppIconsLambda(6), false);
+        sortIcon = new qr(121162561, new AppIconsLambda(12), false);
+        placeholderIcon = new qr(-1413625018, new AppIconsLambda(13), false);
+        refreshIcon = new qr(-1383661509, new AppIconsLambda(14), false);
+        searchIcon = new qr(-1547418190, new AppIconsLambda(15), false);
+        moreVertIcon = new qr(1479501624, new AppIconsLambda(16), false);
+        textLabel = new qr(820575919, new AppIconsLambda(7), false);
+        bodyText = new qr(147235160, new AppIconsLambda(8), false);
+        emptyIcon = new qr(94646266, new AppIconsLambda(9), false);
+        // The three scoped values (folderOff, searchOff, okText) are built from AppIconsScopeLambda
+        // rather than AppIconsLambda.
+        folderOffIcon = new qr(1039682971, new AppIconsScopeLambda(8), false);
+        searchOffIcon = new qr(1826033628, new AppIconsScopeLambda(9), false);
+        okText = new qr(-1779465380, new AppIconsScopeLambda(10), false);
+        titleText = new qr(1585422115, new AppIconsLambda(10), false);
+        defaultIcon = new qr(-1878174334, new AppIconsLambda(11), false);
     }
 }

@@ -73,17 +73,17 @@ public final class LazyItemProvider implements cs0
             // Key is the first argument here but the second of Item, and index the reverse. So key
             // bits shift right by 3 into 0xE, and index bits shift left by 3 into 0x70.
             jr0.LazyLayoutPinnableItem(key, index, this.intervalHolder.r,
-                    RememberLambdas.rememberComposableLambda(-824725566, true, new dk(index, 3, this), composerImpl, 54), composerImpl,
+                    RememberLambdas.rememberComposableLambda(-824725566, true, new ItemContentLambda(index, 3, this), composerImpl, 54), composerImpl,
                     dirty >> 3 & 0xE | 0xC00 | dirty << 3 & 0x70);
         }
         else {
             composerImpl.X();
         }
-        // Stores a do0 holding the original changed value, not dirty, only when the composer
-        // returns a scope.
+        // Stores an ItemRestartLambda holding the original changed value, not dirty, only when the
+        // composer returns a scope.
         final kh1 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new do0(this, index, key, changed);
+            scope.d = new ItemRestartLambda(this, index, key, changed);
         }
     }
     

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** The restart block of LazyItemProvider.Item: composes the same item again. */
-public final class do0 implements TwoArgFunction {
+public final class ItemRestartLambda implements TwoArgFunction {
     public final LazyItemProvider provider;
     public final int index;
     public final Object key;
     public final int changed;
 
-    public do0(LazyItemProvider provider, int index, Object key, int changed) {
+    public ItemRestartLambda(LazyItemProvider provider, int index, Object key, int changed) {
         this.provider = provider;
         this.index = index;
         this.key = key;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The composable lambdas of AppIcons' pieces placed in a column (folderOff, searchOff) or a row (okText). */
-public final class r1 implements ThreeArgFunction {
+public final class AppIconsScopeLambda implements ThreeArgFunction {
     public final int kind;
 
-    public r1(int kind) {
+    public AppIconsScopeLambda(int kind) {
         this.kind = kind;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Holds the info icon, an "i" in a ring, built on first use. */
-public class hn {
+public class InfoIcon {
     private static VectorIcon infoIcon;
 
-    public static VectorIcon r() {
+    public static VectorIcon get() {
         if (infoIcon == null) {
             VectorBuilder builder = new VectorBuilder("Outlined.Info", 24F, 24F, 24F, 24F, 0L, 0, false, 96);
             qa1 path = new qa1();

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The composable lambdas of AppIcons' pieces without a scope: each kind composes its piece. */
-public final class l8 implements TwoArgFunction {
+public final class AppIconsLambda implements TwoArgFunction {
     public final int kind;
 
-    public l8(int kind) {
+    public AppIconsLambda(int kind) {
         this.kind = kind;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Holds the close icon, a cross, built on first use. */
-public class a51 {
+public class CloseIcon {
     private static VectorIcon closeIcon;
 
-    public static VectorIcon w() {
+    public static VectorIcon get() {
         if (closeIcon == null) {
             VectorBuilder builder = new VectorBuilder("Outlined.Close", 24F, 24F, 24F, 24F, 0L, 0, false, 96);
             qa1 path = new qa1();

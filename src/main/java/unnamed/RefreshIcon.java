@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RefreshIcon {
+    public static VectorIcon cache;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SearchOffIcon {
+    public static VectorIcon cache;
+}

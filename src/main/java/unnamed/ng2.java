@@ -1,5 +1,0 @@
-package unnamed;
-
-public class ng2 {
-    public static VectorIcon P;
-}

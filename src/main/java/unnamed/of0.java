@@ -1,5 +1,0 @@
-package unnamed;
-
-public class of0 {
-    public static VectorIcon c;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class qi0 {
-    public static VectorIcon a;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class zh0 {
-    public static VectorIcon a;
-}
