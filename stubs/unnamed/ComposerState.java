@@ -12,7 +12,7 @@ import java.util.Objects;
  * Stand-in for Compose's composer: a slot table of keyed groups, each with its positional slots and child
  * groups, whose nodes are Android views. Every composition runs the whole content from the root.
  */
-public class ComposerState implements ComposerApi, yd0, NodeApplier {
+public class ComposerState implements ComposerApi, UiComposerImpl, NodeApplier {
     private static final int PROVIDER_KEY = -1;
     private static final int REUSABLE_NODE_KEY = 125;
     private static final int NODE_KEY = 1000;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's Composer interface. */
-public interface UiComposer extends vt {
+public interface UiComposer {
 }

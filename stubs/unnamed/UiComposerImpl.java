@@ -35,4 +35,15 @@ public interface UiComposerImpl extends UiComposer {
     default void end(boolean node) {
         endGroup(node);
     }
+
+    /** Starts a restart group. */
+    default void startRestartGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** Ends a restart group and gives the scope that can compose it again. */
+    default kh1 endRestartGroup() {
+        endGroup(false);
+        return new kh1();
+    }
 }

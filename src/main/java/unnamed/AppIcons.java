@@ -27,59 +27,59 @@ public abstract class AppIcons {
      * The public *Content methods only forward to the private bodies, keeping the same scope,
      * composer and changed arguments.
      */
-    public static qa2 folderOffContent(final gq0 scope, final vt composer, final int changed) {
+    public static qa2 folderOffContent(final gq0 scope, final UiComposer composer, final int changed) {
         return folderOffBody(scope, composer, changed);
     }
     
-    public static qa2 sortContent(final vt composer, final int changed) {
+    public static qa2 sortContent(final UiComposer composer, final int changed) {
         return sortBody(composer, changed);
     }
     
-    public static qa2 placeholderContent(final vt composer, final int changed) {
+    public static qa2 placeholderContent(final UiComposer composer, final int changed) {
         return placeholderBody(composer, changed);
     }
     
-    public static qa2 moreVertContent(final vt composer, final int changed) {
+    public static qa2 moreVertContent(final UiComposer composer, final int changed) {
         return moreVertBody(composer, changed);
     }
     
-    public static qa2 closeContent(final vt composer, final int changed) {
+    public static qa2 closeContent(final UiComposer composer, final int changed) {
         return closeBody(composer, changed);
     }
     
-    public static qa2 titleTextContent(final vt composer, final int changed) {
+    public static qa2 titleTextContent(final UiComposer composer, final int changed) {
         return titleTextBody(composer, changed);
     }
     
-    public static qa2 refreshContent(final vt composer, final int changed) {
+    public static qa2 refreshContent(final UiComposer composer, final int changed) {
         return refreshBody(composer, changed);
     }
     
-    public static qa2 searchContent(final vt composer, final int changed) {
+    public static qa2 searchContent(final UiComposer composer, final int changed) {
         return searchBody(composer, changed);
     }
     
-    public static qa2 defaultContent(final vt composer, final int changed) {
+    public static qa2 defaultContent(final UiComposer composer, final int changed) {
         return defaultBody(composer, changed);
     }
     
-    public static qa2 textLabelContent(final vt composer, final int changed) {
+    public static qa2 textLabelContent(final UiComposer composer, final int changed) {
         return textLabelBody(composer, changed);
     }
     
-    public static qa2 bodyTextContent(final vt composer, final int changed) {
+    public static qa2 bodyTextContent(final UiComposer composer, final int changed) {
         return bodyTextBody(composer, changed);
     }
     
-    public static qa2 emptyIconContent(final vt composer, final int changed) {
+    public static qa2 emptyIconContent(final UiComposer composer, final int changed) {
         return emptyIconBody(composer, changed);
     }
     
-    public static qa2 okTextContent(final nl1 scope, final vt composer, final int changed) {
+    public static qa2 okTextContent(final nl1 scope, final UiComposer composer, final int changed) {
         return okTextBody(scope, composer, changed);
     }
     
-    public static qa2 searchOffContent(final gq0 scope, final vt composer, final int changed) {
+    public static qa2 searchOffContent(final gq0 scope, final UiComposer composer, final int changed) {
         return searchOffBody(scope, composer, changed);
     }
     
@@ -87,15 +87,15 @@ public abstract class AppIcons {
      * Shows an EmptyState with the FolderOff vector and a string resource. It takes a gq0 scope,
      * so its skip check uses a different mask from the scope-less bodies.
      */
-    private static final qa2 folderOffBody(final gq0 scope, final vt composer, final int changed) {
+    private static final qa2 folderOffBody(final gq0 scope, final UiComposer composer, final int changed) {
         // With a leading scope parameter the check uses mask 0x11 instead of 3. For example,
         // changed = 16 gives false and changed = 17 gives true.
         final boolean shouldCompose = (changed & 0x11) != 16;
-        // Bit 0 of changed is passed to U alongside shouldCompose; when U returns false the body
-        // is skipped through X().
+        // Bit 0 of changed is passed to shouldExecute alongside shouldCompose; when it returns
+        // false the body is skipped through skipToGroupEnd().
         final int forceFlag = changed & 1;
-        final yd0 composerImpl = (yd0) composer;
-        if (composerImpl.U(forceFlag, shouldCompose)) {
+        final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             // Reads the string before the icon is resolved, so the text is looked up on every
             // composed pass, even when the vector is already cached.
             final String text = rw1.stringResource(R.string.empty_folder, composerImpl, 0);
@@ -156,7 +156,7 @@ public abstract class AppIcons {
             AppIcones_androidKt.EmptyState(text, icon, null, null, composerImpl, 0, 12);
         } else {
             // Skipped: nothing is emitted, and the cached vector is left untouched.
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
         return qa2.a;
     }
@@ -165,12 +165,12 @@ public abstract class AppIcons {
      * Renders the Sort icon. It is the only vector here built with true in the eighth builder
      * argument, matching the AutoMirrored prefix in its name.
      */
-    private static final qa2 sortBody(final vt composer, final int changed) {
+    private static final qa2 sortBody(final UiComposer composer, final int changed) {
         // For example, changed = 2 gives false and changed = 3 gives true.
         final boolean shouldCompose = (changed & 3) != 2;
         final int forceFlag = changed & 1;
-        final yd0 composerImpl = (yd0) composer;
-        if (composerImpl.U(forceFlag, shouldCompose)) {
+        final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             VectorIcon icon = SortIcon.cache;
             // Build the vector once and cache it
             if (icon == null) {
@@ -199,11 +199,11 @@ public abstract class AppIcons {
                 icon = builder.build();
                 SortIcon.cache = icon;
             }
-            // The tint is read from the composer through l(ContentLocals.CONTENT_COLOR) on every composed pass, so it
-            // follows that value rather than being fixed in the cached vector.
-            Icons.Icon_ww6aTOc_3(icon, rw1.stringResource(R.string.sort, composerImpl, 0), null, ((ColorValue) composerImpl.l(ContentLocals.CONTENT_COLOR)).value, composerImpl, 0, 4);
+            // The tint is read from the composer through consume(ContentLocals.CONTENT_COLOR) on every
+            // composed pass, so it follows that value rather than being fixed in the cached vector.
+            Icons.Icon_ww6aTOc_3(icon, rw1.stringResource(R.string.sort, composerImpl, 0), null, ((ColorValue) composerImpl.consume(ContentLocals.CONTENT_COLOR)).value, composerImpl, 0, 4);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
         return qa2.a;
     }
@@ -212,23 +212,23 @@ public abstract class AppIcons {
      * Draws the vector returned by InfoIcon.get() with no content description and a 0L tint.
      * emptyIconBody does exactly the same.
      */
-    private static final qa2 placeholderBody(final vt composer, final int changed) {
+    private static final qa2 placeholderBody(final UiComposer composer, final int changed) {
         final boolean shouldCompose = (changed & 3) != 2;
         final int forceFlag = changed & 1;
-        final yd0 composerImpl = (yd0) composer;
-        if (composerImpl.U(forceFlag, shouldCompose)) {
+        final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             Icons.Icon_ww6aTOc_3(InfoIcon.get(), null, null, 0L, composerImpl, 48, 12);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
         return qa2.a;
     }
     
-    private static final qa2 moreVertBody(final vt composer, final int changed) {
+    private static final qa2 moreVertBody(final UiComposer composer, final int changed) {
         final boolean shouldCompose = (changed & 3) != 2;
         final int forceFlag = changed & 1;
-        final yd0 composerImpl = (yd0) composer;
-        if (composerImpl.U(forceFlag, shouldCompose)) {
+        final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             // Reads the cache field ToolbarIcons.moreVert. searchBody uses ToolbarIcons.search, so the
             // two icons keep separate slots.
             VectorIcon moreVert = ToolbarIcons.moreVert;
@@ -259,18 +259,18 @@ public abstract class AppIcons {
                 moreVert = builder.build();
                 ToolbarIcons.moreVert = moreVert;
             }
-            Icons.Icon_ww6aTOc_3(moreVert, rw1.stringResource(R.string.more_options, composerImpl, 0), null, ((ColorValue) composerImpl.l(ContentLocals.CONTENT_COLOR)).value, composerImpl, 0, 4);
+            Icons.Icon_ww6aTOc_3(moreVert, rw1.stringResource(R.string.more_options, composerImpl, 0), null, ((ColorValue) composerImpl.consume(ContentLocals.CONTENT_COLOR)).value, composerImpl, 0, 4);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
         return qa2.a;
     }
     
-    private static final qa2 refreshBody(final vt composer, final int changed) {
+    private static final qa2 refreshBody(final UiComposer composer, final int changed) {
         final boolean shouldCompose = (changed & 3) != 2;
         final int forceFlag = changed & 1;
-        final yd0 composerImpl = (yd0) composer;
-        if (composerImpl.U(forceFlag, shouldCompose)) {
+        final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             VectorIcon refresh = RefreshIcon.cache;
             // Build the vector once and cache it
             if (refresh == null) {
@@ -296,9 +296,9 @@ public abstract class AppIcons {
                 refresh = builder.build();
                 RefreshIcon.cache = refresh;
             }
-            Icons.Icon_ww6aTOc_3(refresh, rw1.stringResource(R.string.refresh, composerImpl, 0), null, ((ColorValue) composerImpl.l(ContentLocals.CONTENT_COLOR)).value, composerImpl, 0, 4);
+            Icons.Icon_ww6aTOc_3(refresh, rw1.stringResource(R.string.refresh, composerImpl, 0), null, ((ColorValue) composerImpl.consume(ContentLocals.CONTENT_COLOR)).value, composerImpl, 0, 4);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
         return qa2.a;
     }
@@ -307,11 +307,11 @@ public abstract class AppIcons {
      * Uses the same string resource as textLabelBody, but styled with the g entry of the theme
      * typography.
      */
-    private static final qa2 titleTextBody(final vt composer, final int changed) {
+    private static final qa2 titleTextBody(final UiComposer composer, final int changed) {
         final boolean shouldCompose = (changed & 3) != 2;
         final int forceFlag = changed & 1;
-        final yd0 composerImpl = (yd0) composer;
-        if (composerImpl.U(forceFlag, shouldCompose)) {
+        final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             final String stringResource = rw1.stringResource(R.string.app_name, composerImpl, 0);
             final t52 style = ThemeAccess.INSTANCE.getTypography(composerImpl, 6).g;
             // The flag 1572864 and the mask 131006 differ from the other Text calls here because
@@ -319,7 +319,7 @@ public abstract class AppIcons {
             Texts.Text_Nvy7gAk(stringResource, null, 0L, null, 0L, null, tc0.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl,
                     1572864, 0, 131006);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
         return qa2.a;
     }
@@ -328,11 +328,11 @@ public abstract class AppIcons {
      * Same pattern as folderOffBody: a gq0 scope, the 0x11 skip mask, and an EmptyState with a
      * two-path vector.
      */
-    private static final qa2 searchOffBody(final gq0 scope, final vt composer, final int changed) {
+    private static final qa2 searchOffBody(final gq0 scope, final UiComposer composer, final int changed) {
         final boolean shouldCompose = (changed & 0x11) != 16;
         final int forceFlag = changed & 1;
-        final yd0 composerImpl = (yd0) composer;
-        if (composerImpl.U(forceFlag, shouldCompose)) {
+        final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             final String text = rw1.stringResource(R.string.no_results, composerImpl, 0);
             VectorIcon icon = SearchOffIcon.cache;
             // Build the vector once and cache it
@@ -389,7 +389,7 @@ public abstract class AppIcons {
             }
             AppIcones_androidKt.EmptyState(text, icon, null, null, composerImpl, 0, 12);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
         return qa2.a;
     }
@@ -398,14 +398,14 @@ public abstract class AppIcons {
      * Renders the same as closeBody: the CloseIcon.get() vector, the same string resource and the
      * same tint source.
      */
-    private static final qa2 defaultBody(final vt composer, final int changed) {
+    private static final qa2 defaultBody(final UiComposer composer, final int changed) {
         final boolean shouldCompose = (changed & 3) != 2;
         final int forceFlag = changed & 1;
-        final yd0 composerImpl = (yd0) composer;
-        if (composerImpl.U(forceFlag, shouldCompose)) {
-            Icons.Icon_ww6aTOc_3(CloseIcon.get(), rw1.stringResource(R.string.close, composerImpl, 0), null, ((ColorValue) composerImpl.l(ContentLocals.CONTENT_COLOR)).value, composerImpl, 0, 4);
+        final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+            Icons.Icon_ww6aTOc_3(CloseIcon.get(), rw1.stringResource(R.string.close, composerImpl, 0), null, ((ColorValue) composerImpl.consume(ContentLocals.CONTENT_COLOR)).value, composerImpl, 0, 4);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
         return qa2.a;
     }
@@ -414,49 +414,49 @@ public abstract class AppIcons {
      * Plain Text with every optional argument left at its default. The mask 262142 is used here
      * and in bodyTextBody and okTextBody.
      */
-    private static final qa2 textLabelBody(final vt composer, final int changed) {
+    private static final qa2 textLabelBody(final UiComposer composer, final int changed) {
         final boolean shouldCompose = (changed & 3) != 2;
         final int forceFlag = changed & 1;
-        final yd0 composerImpl = (yd0) composer;
-        if (composerImpl.U(forceFlag, shouldCompose)) {
+        final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             Texts.Text_Nvy7gAk(rw1.stringResource(R.string.app_name, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
         return qa2.a;
     }
     
-    private static final qa2 bodyTextBody(final vt composer, final int changed) {
+    private static final qa2 bodyTextBody(final UiComposer composer, final int changed) {
         final boolean shouldCompose = (changed & 3) != 2;
         final int forceFlag = changed & 1;
-        final yd0 composerImpl = (yd0) composer;
-        if (composerImpl.U(forceFlag, shouldCompose)) {
+        final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             Texts.Text_Nvy7gAk(rw1.stringResource(R.string.about_body, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
         return qa2.a;
     }
     
-    private static final qa2 emptyIconBody(final vt composer, final int changed) {
+    private static final qa2 emptyIconBody(final UiComposer composer, final int changed) {
         final boolean shouldCompose = (changed & 3) != 2;
         final int forceFlag = changed & 1;
-        final yd0 composerImpl = (yd0) composer;
-        if (composerImpl.U(forceFlag, shouldCompose)) {
+        final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             Icons.Icon_ww6aTOc_3(InfoIcon.get(), null, null, 0L, composerImpl, 48, 12);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
         return qa2.a;
     }
     
-    private static final qa2 searchBody(final vt composer, final int changed) {
+    private static final qa2 searchBody(final UiComposer composer, final int changed) {
         final boolean shouldCompose = (changed & 3) != 2;
         final int forceFlag = changed & 1;
-        final yd0 composerImpl = (yd0) composer;
-        if (composerImpl.U(forceFlag, shouldCompose)) {
+        final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             VectorIcon search = ToolbarIcons.search;
             // Build the vector once and cache it
             if (search == null) {
@@ -487,9 +487,9 @@ public abstract class AppIcons {
                 search = builder.build();
                 ToolbarIcons.search = search;
             }
-            Icons.Icon_ww6aTOc_3(search, rw1.stringResource(R.string.search, composerImpl, 0), null, ((ColorValue) composerImpl.l(ContentLocals.CONTENT_COLOR)).value, composerImpl, 0, 4);
+            Icons.Icon_ww6aTOc_3(search, rw1.stringResource(R.string.search, composerImpl, 0), null, ((ColorValue) composerImpl.consume(ContentLocals.CONTENT_COLOR)).value, composerImpl, 0, 4);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
         return qa2.a;
     }
@@ -497,29 +497,29 @@ public abstract class AppIcons {
     /**
      * Takes an nl1 scope, so it uses the 0x11 skip mask like the gq0-scoped bodies.
      */
-    private static final qa2 okTextBody(final nl1 scope, final vt composer, final int changed) {
+    private static final qa2 okTextBody(final nl1 scope, final UiComposer composer, final int changed) {
         final boolean shouldCompose = (changed & 0x11) != 16;
         final int forceFlag = changed & 1;
-        final yd0 composerImpl = (yd0) composer;
-        if (composerImpl.U(forceFlag, shouldCompose)) {
+        final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             // Uses the platform OK string and passes 6 rather than 0 to stringResource, unlike the
             // app-resource lookups above.
             Texts.Text_Nvy7gAk(rw1.stringResource(android.R.string.ok, composerImpl, 6), null, 0L, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
         return qa2.a;
     }
     
-    private static final qa2 closeBody(final vt composer, final int changed) {
+    private static final qa2 closeBody(final UiComposer composer, final int changed) {
         final boolean shouldCompose = (changed & 3) != 2;
         final int forceFlag = changed & 1;
-        final yd0 composerImpl = (yd0) composer;
-        if (composerImpl.U(forceFlag, shouldCompose)) {
-            Icons.Icon_ww6aTOc_3(CloseIcon.get(), rw1.stringResource(R.string.close, composerImpl, 0), null, ((ColorValue) composerImpl.l(ContentLocals.CONTENT_COLOR)).value, composerImpl, 0, 4);
+        final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+            Icons.Icon_ww6aTOc_3(CloseIcon.get(), rw1.stringResource(R.string.close, composerImpl, 0), null, ((ColorValue) composerImpl.consume(ContentLocals.CONTENT_COLOR)).value, composerImpl, 0, 4);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
         return qa2.a;
     }

@@ -10,7 +10,7 @@ public final class AppIconsLambda implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        vt c = (vt) composer;
+        UiComposer c = (UiComposer) composer;
         int flags = (Integer) changed;
         switch (kind) {
             case 6:

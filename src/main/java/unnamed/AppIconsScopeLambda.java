@@ -10,7 +10,7 @@ public final class AppIconsScopeLambda implements ThreeArgFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        vt c = (vt) composer;
+        UiComposer c = (UiComposer) composer;
         int flags = (Integer) changed;
         switch (kind) {
             case 8:

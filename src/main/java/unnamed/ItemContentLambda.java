@@ -14,6 +14,6 @@ public final class ItemContentLambda implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return LazyItemProvider.itemContent(provider, index, (vt) composer, (Integer) changed);
+        return LazyItemProvider.itemContent(provider, index, (UiComposer) composer, (Integer) changed);
     }
 }

@@ -17,7 +17,7 @@ public final class ItemRestartLambda implements TwoArgFunction {
     /** Bit 0 forces the body to run again. */
     @Override
     public Object invoke(Object composer, Object changed) {
-        provider.Item(index, key, (vt) composer, this.changed | 1);
+        provider.Item(index, key, (UiComposer) composer, this.changed | 1);
         return UnitValue.INSTANCE;
     }
 }

@@ -22,11 +22,11 @@ public final class LazyItemProvider implements cs0
      * Renders one item. The interval is located by its global index, and its content lambda
      * receives the position within that interval.
      */
-    private static final qa2 itemContent$body$ans1(final LazyItemProvider lazyItemProvider, final int index, final vt composer, final int changed) {
+    private static final qa2 itemContent$body$ans1(final LazyItemProvider lazyItemProvider, final int index, final UiComposer composer, final int changed) {
         final boolean shouldCompose = (changed & 3) != 2;
         final int forceFlag = changed & 1;
-        final yd0 composerImpl = (yd0)composer;
-        if (composerImpl.U(forceFlag, shouldCompose)) {
+        final UiComposerImpl composerImpl = (UiComposerImpl)composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             // For example, if the interval starts at 10, index 13 becomes local index 3.
             final yl0 interval = lazyItemProvider.intervals.a.b(index);
             // Position of the item inside its interval
@@ -34,12 +34,12 @@ public final class LazyItemProvider implements cs0
             ((qr)interval.c.i).invoke(lazyItemProvider.itemContentFactory, Integer.valueOf(localIndex), composerImpl, Integer.valueOf(0));
         }
         else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
         return qa2.a;
     }
     
-    public static qa2 itemContent(final LazyItemProvider lazyItemProvider, final int index, final vt composer, final int changed) {
+    public static qa2 itemContent(final LazyItemProvider lazyItemProvider, final int index, final UiComposer composer, final int changed) {
         return itemContent$body$ans1(lazyItemProvider, index, composer, changed);
     }
     
@@ -48,28 +48,28 @@ public final class LazyItemProvider implements cs0
      * reported unchanged.
      */
     @Override
-    public void Item(final int index, final Object key, final vt composer, final int changed) {
-        final yd0 composerImpl = (yd0)composer;
-        composerImpl.g0(-462424778);
+    public void Item(final int index, final Object key, final UiComposer composer, final int changed) {
+        final UiComposerImpl composerImpl = (UiComposerImpl)composer;
+        composerImpl.startRestartGroup(-462424778);
         int dirty;
         // These bits are only computed when the caller left them at zero; otherwise the caller's
         // bits are kept. Here 4 means different and 2 means same, and key and this use 32/16 and
         // 256/128.
         if ((changed & 0x6) == 0x0) {
-            dirty = (composerImpl.f(index) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInt(index) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0x0) {
-            dirty |= (composerImpl.j(key) ? 32 : 16);
+            dirty |= (composerImpl.changed(key) ? 32 : 16);
         }
         if ((changed & 0x180) == 0x0) {
-            dirty |= (composerImpl.h(this) ? 256 : 128);
+            dirty |= (composerImpl.changedInstance(this) ? 256 : 128);
         }
         // Unchanged index, key and this give dirty = 2 | 16 | 128 = 0x92, so the body can be
         // skipped. Any "different" bit, or bit 0, breaks that match.
-        if (composerImpl.U(dirty & 0x1, (dirty & 0x93) != 0x92)) {
+        if (composerImpl.shouldExecute(dirty & 0x1, (dirty & 0x93) != 0x92)) {
             // Key is the first argument here but the second of Item, and index the reverse. So key
             // bits shift right by 3 into 0xE, and index bits shift left by 3 into 0x70.
             jr0.LazyLayoutPinnableItem(key, index, this.intervalHolder.r,
@@ -77,11 +77,11 @@ public final class LazyItemProvider implements cs0
                     dirty >> 3 & 0xE | 0xC00 | dirty << 3 & 0x70);
         }
         else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
         // Stores an ItemRestartLambda holding the original changed value, not dirty, only when the
         // composer returns a scope.
-        final kh1 scope = composerImpl.v();
+        final kh1 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ItemRestartLambda(this, index, key, changed);
         }
