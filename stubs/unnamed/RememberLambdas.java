@@ -6,7 +6,7 @@ public class RememberLambdas {
         UiComposerImpl c = (UiComposerImpl) composer;
         Object holder = c.rememberedValue();
         if (holder == ComposerConstants.EMPTY) {
-            holder = new qr(key, block, tracked);
+            holder = new ComposableLambdaHolder(key, block, tracked);
             c.updateRememberedValue(holder);
         } else {
             ((ComposableLambdaHolder) holder).block = block;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Kotlin's Unit, the value every composable body returns. */
 public class UnitValue {
-    public static final UnitValue INSTANCE = new qa2();
+    public static final UnitValue INSTANCE = new UnitValue();
 }

@@ -3,83 +3,83 @@ package unnamed;
 import me.ixlalix.files.R;
 
 /**
- * Holds the app's icon and text pieces as static qr values. Each value is built once in the static
- * initializer below and never reassigned.
+ * Holds the app's icon and text pieces as static ComposableLambdaHolder values. Each value is
+ * built once in the static initializer below and never reassigned.
  */
 public abstract class AppIcons {
     
-    public static final qr folderOffIcon;
-    public static final qr sortIcon;
-    public static final qr placeholderIcon;
-    public static final qr moreVertIcon;
-    public static final qr closeIcon;
-    public static final qr titleText;
-    public static final qr refreshIcon;
-    public static final qr searchIcon;
-    public static final qr defaultIcon;
-    public static final qr textLabel;
-    public static final qr bodyText;
-    public static final qr emptyIcon;
-    public static final qr okText;
-    public static final qr searchOffIcon;
+    public static final ComposableLambdaHolder folderOffIcon;
+    public static final ComposableLambdaHolder sortIcon;
+    public static final ComposableLambdaHolder placeholderIcon;
+    public static final ComposableLambdaHolder moreVertIcon;
+    public static final ComposableLambdaHolder closeIcon;
+    public static final ComposableLambdaHolder titleText;
+    public static final ComposableLambdaHolder refreshIcon;
+    public static final ComposableLambdaHolder searchIcon;
+    public static final ComposableLambdaHolder defaultIcon;
+    public static final ComposableLambdaHolder textLabel;
+    public static final ComposableLambdaHolder bodyText;
+    public static final ComposableLambdaHolder emptyIcon;
+    public static final ComposableLambdaHolder okText;
+    public static final ComposableLambdaHolder searchOffIcon;
     
     /**
      * The public *Content methods only forward to the private bodies, keeping the same scope,
      * composer and changed arguments.
      */
-    public static qa2 folderOffContent(final gq0 scope, final UiComposer composer, final int changed) {
+    public static UnitValue folderOffContent(final gq0 scope, final UiComposer composer, final int changed) {
         return folderOffBody(scope, composer, changed);
     }
     
-    public static qa2 sortContent(final UiComposer composer, final int changed) {
+    public static UnitValue sortContent(final UiComposer composer, final int changed) {
         return sortBody(composer, changed);
     }
     
-    public static qa2 placeholderContent(final UiComposer composer, final int changed) {
+    public static UnitValue placeholderContent(final UiComposer composer, final int changed) {
         return placeholderBody(composer, changed);
     }
     
-    public static qa2 moreVertContent(final UiComposer composer, final int changed) {
+    public static UnitValue moreVertContent(final UiComposer composer, final int changed) {
         return moreVertBody(composer, changed);
     }
     
-    public static qa2 closeContent(final UiComposer composer, final int changed) {
+    public static UnitValue closeContent(final UiComposer composer, final int changed) {
         return closeBody(composer, changed);
     }
     
-    public static qa2 titleTextContent(final UiComposer composer, final int changed) {
+    public static UnitValue titleTextContent(final UiComposer composer, final int changed) {
         return titleTextBody(composer, changed);
     }
     
-    public static qa2 refreshContent(final UiComposer composer, final int changed) {
+    public static UnitValue refreshContent(final UiComposer composer, final int changed) {
         return refreshBody(composer, changed);
     }
     
-    public static qa2 searchContent(final UiComposer composer, final int changed) {
+    public static UnitValue searchContent(final UiComposer composer, final int changed) {
         return searchBody(composer, changed);
     }
     
-    public static qa2 defaultContent(final UiComposer composer, final int changed) {
+    public static UnitValue defaultContent(final UiComposer composer, final int changed) {
         return defaultBody(composer, changed);
     }
     
-    public static qa2 textLabelContent(final UiComposer composer, final int changed) {
+    public static UnitValue textLabelContent(final UiComposer composer, final int changed) {
         return textLabelBody(composer, changed);
     }
     
-    public static qa2 bodyTextContent(final UiComposer composer, final int changed) {
+    public static UnitValue bodyTextContent(final UiComposer composer, final int changed) {
         return bodyTextBody(composer, changed);
     }
     
-    public static qa2 emptyIconContent(final UiComposer composer, final int changed) {
+    public static UnitValue emptyIconContent(final UiComposer composer, final int changed) {
         return emptyIconBody(composer, changed);
     }
     
-    public static qa2 okTextContent(final nl1 scope, final UiComposer composer, final int changed) {
+    public static UnitValue okTextContent(final nl1 scope, final UiComposer composer, final int changed) {
         return okTextBody(scope, composer, changed);
     }
     
-    public static qa2 searchOffContent(final gq0 scope, final UiComposer composer, final int changed) {
+    public static UnitValue searchOffContent(final gq0 scope, final UiComposer composer, final int changed) {
         return searchOffBody(scope, composer, changed);
     }
     
@@ -87,7 +87,7 @@ public abstract class AppIcons {
      * Shows an EmptyState with the FolderOff vector and a string resource. It takes a gq0 scope,
      * so its skip check uses a different mask from the scope-less bodies.
      */
-    private static final qa2 folderOffBody(final gq0 scope, final UiComposer composer, final int changed) {
+    private static final UnitValue folderOffBody(final gq0 scope, final UiComposer composer, final int changed) {
         // With a leading scope parameter the check uses mask 0x11 instead of 3. For example,
         // changed = 16 gives false and changed = 17 gives true.
         final boolean shouldCompose = (changed & 0x11) != 16;
@@ -158,14 +158,14 @@ public abstract class AppIcons {
             // Skipped: nothing is emitted, and the cached vector is left untouched.
             composerImpl.skipToGroupEnd();
         }
-        return qa2.a;
+        return UnitValue.INSTANCE;
     }
     
     /**
      * Renders the Sort icon. It is the only vector here built with true in the eighth builder
      * argument, matching the AutoMirrored prefix in its name.
      */
-    private static final qa2 sortBody(final UiComposer composer, final int changed) {
+    private static final UnitValue sortBody(final UiComposer composer, final int changed) {
         // For example, changed = 2 gives false and changed = 3 gives true.
         final boolean shouldCompose = (changed & 3) != 2;
         final int forceFlag = changed & 1;
@@ -205,14 +205,14 @@ public abstract class AppIcons {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return qa2.a;
+        return UnitValue.INSTANCE;
     }
     
     /**
      * Draws the vector returned by InfoIcon.get() with no content description and a 0L tint.
      * emptyIconBody does exactly the same.
      */
-    private static final qa2 placeholderBody(final UiComposer composer, final int changed) {
+    private static final UnitValue placeholderBody(final UiComposer composer, final int changed) {
         final boolean shouldCompose = (changed & 3) != 2;
         final int forceFlag = changed & 1;
         final UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -221,10 +221,10 @@ public abstract class AppIcons {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return qa2.a;
+        return UnitValue.INSTANCE;
     }
     
-    private static final qa2 moreVertBody(final UiComposer composer, final int changed) {
+    private static final UnitValue moreVertBody(final UiComposer composer, final int changed) {
         final boolean shouldCompose = (changed & 3) != 2;
         final int forceFlag = changed & 1;
         final UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -263,10 +263,10 @@ public abstract class AppIcons {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return qa2.a;
+        return UnitValue.INSTANCE;
     }
     
-    private static final qa2 refreshBody(final UiComposer composer, final int changed) {
+    private static final UnitValue refreshBody(final UiComposer composer, final int changed) {
         final boolean shouldCompose = (changed & 3) != 2;
         final int forceFlag = changed & 1;
         final UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -300,14 +300,14 @@ public abstract class AppIcons {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return qa2.a;
+        return UnitValue.INSTANCE;
     }
     
     /**
      * Uses the same string resource as textLabelBody, but styled with the g entry of the theme
      * typography.
      */
-    private static final qa2 titleTextBody(final UiComposer composer, final int changed) {
+    private static final UnitValue titleTextBody(final UiComposer composer, final int changed) {
         final boolean shouldCompose = (changed & 3) != 2;
         final int forceFlag = changed & 1;
         final UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -321,14 +321,14 @@ public abstract class AppIcons {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return qa2.a;
+        return UnitValue.INSTANCE;
     }
     
     /**
      * Same pattern as folderOffBody: a gq0 scope, the 0x11 skip mask, and an EmptyState with a
      * two-path vector.
      */
-    private static final qa2 searchOffBody(final gq0 scope, final UiComposer composer, final int changed) {
+    private static final UnitValue searchOffBody(final gq0 scope, final UiComposer composer, final int changed) {
         final boolean shouldCompose = (changed & 0x11) != 16;
         final int forceFlag = changed & 1;
         final UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -391,14 +391,14 @@ public abstract class AppIcons {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return qa2.a;
+        return UnitValue.INSTANCE;
     }
     
     /**
      * Renders the same as closeBody: the CloseIcon.get() vector, the same string resource and the
      * same tint source.
      */
-    private static final qa2 defaultBody(final UiComposer composer, final int changed) {
+    private static final UnitValue defaultBody(final UiComposer composer, final int changed) {
         final boolean shouldCompose = (changed & 3) != 2;
         final int forceFlag = changed & 1;
         final UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -407,14 +407,14 @@ public abstract class AppIcons {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return qa2.a;
+        return UnitValue.INSTANCE;
     }
     
     /**
      * Plain Text with every optional argument left at its default. The mask 262142 is used here
      * and in bodyTextBody and okTextBody.
      */
-    private static final qa2 textLabelBody(final UiComposer composer, final int changed) {
+    private static final UnitValue textLabelBody(final UiComposer composer, final int changed) {
         final boolean shouldCompose = (changed & 3) != 2;
         final int forceFlag = changed & 1;
         final UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -424,10 +424,10 @@ public abstract class AppIcons {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return qa2.a;
+        return UnitValue.INSTANCE;
     }
     
-    private static final qa2 bodyTextBody(final UiComposer composer, final int changed) {
+    private static final UnitValue bodyTextBody(final UiComposer composer, final int changed) {
         final boolean shouldCompose = (changed & 3) != 2;
         final int forceFlag = changed & 1;
         final UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -437,10 +437,10 @@ public abstract class AppIcons {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return qa2.a;
+        return UnitValue.INSTANCE;
     }
     
-    private static final qa2 emptyIconBody(final UiComposer composer, final int changed) {
+    private static final UnitValue emptyIconBody(final UiComposer composer, final int changed) {
         final boolean shouldCompose = (changed & 3) != 2;
         final int forceFlag = changed & 1;
         final UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -449,10 +449,10 @@ public abstract class AppIcons {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return qa2.a;
+        return UnitValue.INSTANCE;
     }
     
-    private static final qa2 searchBody(final UiComposer composer, final int changed) {
+    private static final UnitValue searchBody(final UiComposer composer, final int changed) {
         final boolean shouldCompose = (changed & 3) != 2;
         final int forceFlag = changed & 1;
         final UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -491,13 +491,13 @@ public abstract class AppIcons {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return qa2.a;
+        return UnitValue.INSTANCE;
     }
     
     /**
      * Takes an nl1 scope, so it uses the 0x11 skip mask like the gq0-scoped bodies.
      */
-    private static final qa2 okTextBody(final nl1 scope, final UiComposer composer, final int changed) {
+    private static final UnitValue okTextBody(final nl1 scope, final UiComposer composer, final int changed) {
         final boolean shouldCompose = (changed & 0x11) != 16;
         final int forceFlag = changed & 1;
         final UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -509,10 +509,10 @@ public abstract class AppIcons {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return qa2.a;
+        return UnitValue.INSTANCE;
     }
     
-    private static final qa2 closeBody(final UiComposer composer, final int changed) {
+    private static final UnitValue closeBody(final UiComposer composer, final int changed) {
         final boolean shouldCompose = (changed & 3) != 2;
         final int forceFlag = changed & 1;
         final UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -521,27 +521,27 @@ public abstract class AppIcons {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return qa2.a;
+        return UnitValue.INSTANCE;
     }
     
     static {
         // Each wrapper is built with its own fixed integer key and false. The numbers given to
         // AppIconsLambda and AppIconsScopeLambda differ between wrappers and between the two types.
-        closeIcon = new qr(187346802, new AppIconsLambda(6), false);
-        sortIcon = new qr(121162561, new AppIconsLambda(12), false);
-        placeholderIcon = new qr(-1413625018, new AppIconsLambda(13), false);
-        refreshIcon = new qr(-1383661509, new AppIconsLambda(14), false);
-        searchIcon = new qr(-1547418190, new AppIconsLambda(15), false);
-        moreVertIcon = new qr(1479501624, new AppIconsLambda(16), false);
-        textLabel = new qr(820575919, new AppIconsLambda(7), false);
-        bodyText = new qr(147235160, new AppIconsLambda(8), false);
-        emptyIcon = new qr(94646266, new AppIconsLambda(9), false);
+        closeIcon = new ComposableLambdaHolder(187346802, new AppIconsLambda(6), false);
+        sortIcon = new ComposableLambdaHolder(121162561, new AppIconsLambda(12), false);
+        placeholderIcon = new ComposableLambdaHolder(-1413625018, new AppIconsLambda(13), false);
+        refreshIcon = new ComposableLambdaHolder(-1383661509, new AppIconsLambda(14), false);
+        searchIcon = new ComposableLambdaHolder(-1547418190, new AppIconsLambda(15), false);
+        moreVertIcon = new ComposableLambdaHolder(1479501624, new AppIconsLambda(16), false);
+        textLabel = new ComposableLambdaHolder(820575919, new AppIconsLambda(7), false);
+        bodyText = new ComposableLambdaHolder(147235160, new AppIconsLambda(8), false);
+        emptyIcon = new ComposableLambdaHolder(94646266, new AppIconsLambda(9), false);
         // The three scoped values (folderOff, searchOff, okText) are built from AppIconsScopeLambda
         // rather than AppIconsLambda.
-        folderOffIcon = new qr(1039682971, new AppIconsScopeLambda(8), false);
-        searchOffIcon = new qr(1826033628, new AppIconsScopeLambda(9), false);
-        okText = new qr(-1779465380, new AppIconsScopeLambda(10), false);
-        titleText = new qr(1585422115, new AppIconsLambda(10), false);
-        defaultIcon = new qr(-1878174334, new AppIconsLambda(11), false);
+        folderOffIcon = new ComposableLambdaHolder(1039682971, new AppIconsScopeLambda(8), false);
+        searchOffIcon = new ComposableLambdaHolder(1826033628, new AppIconsScopeLambda(9), false);
+        okText = new ComposableLambdaHolder(-1779465380, new AppIconsScopeLambda(10), false);
+        titleText = new ComposableLambdaHolder(1585422115, new AppIconsLambda(10), false);
+        defaultIcon = new ComposableLambdaHolder(-1878174334, new AppIconsLambda(11), false);
     }
 }

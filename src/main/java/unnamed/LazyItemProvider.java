@@ -22,7 +22,7 @@ public final class LazyItemProvider implements cs0
      * Renders one item. The interval is located by its global index, and its content lambda
      * receives the position within that interval.
      */
-    private static final qa2 itemContent$body$ans1(final LazyItemProvider lazyItemProvider, final int index, final UiComposer composer, final int changed) {
+    private static final UnitValue itemContent$body$ans1(final LazyItemProvider lazyItemProvider, final int index, final UiComposer composer, final int changed) {
         final boolean shouldCompose = (changed & 3) != 2;
         final int forceFlag = changed & 1;
         final UiComposerImpl composerImpl = (UiComposerImpl)composer;
@@ -31,15 +31,15 @@ public final class LazyItemProvider implements cs0
             final yl0 interval = lazyItemProvider.intervals.a.b(index);
             // Position of the item inside its interval
             final int localIndex = index - interval.a;
-            ((qr)interval.c.i).invoke(lazyItemProvider.itemContentFactory, Integer.valueOf(localIndex), composerImpl, Integer.valueOf(0));
+            ((ComposableLambdaHolder)interval.c.i).invoke(lazyItemProvider.itemContentFactory, Integer.valueOf(localIndex), composerImpl, Integer.valueOf(0));
         }
         else {
             composerImpl.skipToGroupEnd();
         }
-        return qa2.a;
+        return UnitValue.INSTANCE;
     }
     
-    public static qa2 itemContent(final LazyItemProvider lazyItemProvider, final int index, final UiComposer composer, final int changed) {
+    public static UnitValue itemContent(final LazyItemProvider lazyItemProvider, final int index, final UiComposer composer, final int changed) {
         return itemContent$body$ans1(lazyItemProvider, index, composer, changed);
     }
     
