@@ -5,13 +5,13 @@ import android.widget.LinearLayout;
 
 /** Stand-in for Compose's LazyColumn: a scrolling column composing every item through LazyItemProvider. */
 public final class LazyLists {
-    /** content is given the list scope (a bs0) and adds the items with items(...). */
+    /** content is given the list scope (a LazyListScope) and adds the items with items(...). */
     public static void LazyColumn(Object modifier, OneArgFunction content, UiComposer composer) {
         ComposerState c = (ComposerState) composer;
-        bs0 intervals = new bs0();
+        LazyListScope intervals = new LazyListScope();
         content.invoke(intervals);
         // Every item is composed, so no key window is cached.
-        LazyItemProvider provider = new LazyItemProvider(new ts0(), intervals, new ListItemScope(), new l7(0, new Object[0]));
+        LazyItemProvider provider = new LazyItemProvider(new LazyListState(), intervals, new ListItemScope(), new KeyIndexMap(0, new Object[0]));
         c.startNode(NodeSetters.SCROLL);
         RuntimeHelpers.updateNode(c, modifier, NodeSetters.SET_MODIFIER);
         ColumnLayouts.layout(c, new LayoutPolicy(LinearLayout.VERTICAL, Gravity.START), SizeModifiers.FILL_MAX_WIDTH);

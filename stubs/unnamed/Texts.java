@@ -14,9 +14,9 @@ public class Texts {
         RuntimeHelpers.updateNode(c, modifier, NodeSetters.SET_MODIFIER);
         view.setText(text);
         view.setTextColor(ColorValue.argb((defaults & 4) != 0 ? ((ColorValue) c.consume(ContentLocals.CONTENT_COLOR)).value : color));
-        t52 textStyle = style != null ? (t52) style : ThemeAccess.INSTANCE.getTypography(c, 0).body;
+        TextStyle textStyle = style != null ? (TextStyle) style : ThemeAccess.INSTANCE.getTypography(c, 0).body;
         view.setTextSize(textStyle.fontSize);
-        view.setTypeface(fontWeight != null && ((tc0) fontWeight).weight >= 600 ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+        view.setTypeface(fontWeight != null && ((FontWeight) fontWeight).weight >= 600 ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
         if (maxLines > 0) {
             view.setMaxLines(maxLines);
             view.setEllipsize(TextUtils.TruncateAt.END);

@@ -42,8 +42,8 @@ public interface UiComposerImpl extends UiComposer {
     }
 
     /** Ends a restart group and gives the scope that can compose it again. */
-    default kh1 endRestartGroup() {
+    default RecomposeScope endRestartGroup() {
         endGroup(false);
-        return new kh1();
+        return new RecomposeScope();
     }
 }

@@ -27,7 +27,7 @@ public abstract class AppIcons {
      * The public *Content methods only forward to the private bodies, keeping the same scope,
      * composer and changed arguments.
      */
-    public static UnitValue folderOffContent(final gq0 scope, final UiComposer composer, final int changed) {
+    public static UnitValue folderOffContent(final ColumnScope scope, final UiComposer composer, final int changed) {
         return folderOffBody(scope, composer, changed);
     }
     
@@ -75,19 +75,19 @@ public abstract class AppIcons {
         return emptyIconBody(composer, changed);
     }
     
-    public static UnitValue okTextContent(final nl1 scope, final UiComposer composer, final int changed) {
+    public static UnitValue okTextContent(final RowScope scope, final UiComposer composer, final int changed) {
         return okTextBody(scope, composer, changed);
     }
     
-    public static UnitValue searchOffContent(final gq0 scope, final UiComposer composer, final int changed) {
+    public static UnitValue searchOffContent(final ColumnScope scope, final UiComposer composer, final int changed) {
         return searchOffBody(scope, composer, changed);
     }
     
     /**
-     * Shows an EmptyState with the FolderOff vector and a string resource. It takes a gq0 scope,
+     * Shows an EmptyState with the FolderOff vector and a string resource. It takes a ColumnScope scope,
      * so its skip check uses a different mask from the scope-less bodies.
      */
-    private static final UnitValue folderOffBody(final gq0 scope, final UiComposer composer, final int changed) {
+    private static final UnitValue folderOffBody(final ColumnScope scope, final UiComposer composer, final int changed) {
         // With a leading scope parameter the check uses mask 0x11 instead of 3. For example,
         // changed = 16 gives false and changed = 17 gives true.
         final boolean shouldCompose = (changed & 0x11) != 16;
@@ -98,7 +98,7 @@ public abstract class AppIcons {
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             // Reads the string before the icon is resolved, so the text is looked up on every
             // composed pass, even when the vector is already cached.
-            final String text = rw1.stringResource(R.string.empty_folder, composerImpl, 0);
+            final String text = StringResources.stringResource(R.string.empty_folder, composerImpl, 0);
             VectorIcon icon = FolderOffIcon.cache;
             // Build the vector once and cache it
             if (icon == null) {
@@ -201,7 +201,7 @@ public abstract class AppIcons {
             }
             // The tint is read from the composer through consume(ContentLocals.CONTENT_COLOR) on every
             // composed pass, so it follows that value rather than being fixed in the cached vector.
-            Icons.Icon_ww6aTOc_3(icon, rw1.stringResource(R.string.sort, composerImpl, 0), null, ((ColorValue) composerImpl.consume(ContentLocals.CONTENT_COLOR)).value, composerImpl, 0, 4);
+            Icons.Icon_ww6aTOc_3(icon, StringResources.stringResource(R.string.sort, composerImpl, 0), null, ((ColorValue) composerImpl.consume(ContentLocals.CONTENT_COLOR)).value, composerImpl, 0, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -259,7 +259,7 @@ public abstract class AppIcons {
                 moreVert = builder.build();
                 ToolbarIcons.moreVert = moreVert;
             }
-            Icons.Icon_ww6aTOc_3(moreVert, rw1.stringResource(R.string.more_options, composerImpl, 0), null, ((ColorValue) composerImpl.consume(ContentLocals.CONTENT_COLOR)).value, composerImpl, 0, 4);
+            Icons.Icon_ww6aTOc_3(moreVert, StringResources.stringResource(R.string.more_options, composerImpl, 0), null, ((ColorValue) composerImpl.consume(ContentLocals.CONTENT_COLOR)).value, composerImpl, 0, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -296,7 +296,7 @@ public abstract class AppIcons {
                 refresh = builder.build();
                 RefreshIcon.cache = refresh;
             }
-            Icons.Icon_ww6aTOc_3(refresh, rw1.stringResource(R.string.refresh, composerImpl, 0), null, ((ColorValue) composerImpl.consume(ContentLocals.CONTENT_COLOR)).value, composerImpl, 0, 4);
+            Icons.Icon_ww6aTOc_3(refresh, StringResources.stringResource(R.string.refresh, composerImpl, 0), null, ((ColorValue) composerImpl.consume(ContentLocals.CONTENT_COLOR)).value, composerImpl, 0, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -312,11 +312,11 @@ public abstract class AppIcons {
         final int forceFlag = changed & 1;
         final UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-            final String stringResource = rw1.stringResource(R.string.app_name, composerImpl, 0);
-            final t52 style = ThemeAccess.INSTANCE.getTypography(composerImpl, 6).g;
+            final String stringResource = StringResources.stringResource(R.string.app_name, composerImpl, 0);
+            final TextStyle style = ThemeAccess.INSTANCE.getTypography(composerImpl, 6).g;
             // The flag 1572864 and the mask 131006 differ from the other Text calls here because
             // this call passes a weight and a style.
-            Texts.Text_Nvy7gAk(stringResource, null, 0L, null, 0L, null, tc0.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl,
+            Texts.Text_Nvy7gAk(stringResource, null, 0L, null, 0L, null, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl,
                     1572864, 0, 131006);
         } else {
             composerImpl.skipToGroupEnd();
@@ -325,15 +325,15 @@ public abstract class AppIcons {
     }
     
     /**
-     * Same pattern as folderOffBody: a gq0 scope, the 0x11 skip mask, and an EmptyState with a
+     * Same pattern as folderOffBody: a ColumnScope scope, the 0x11 skip mask, and an EmptyState with a
      * two-path vector.
      */
-    private static final UnitValue searchOffBody(final gq0 scope, final UiComposer composer, final int changed) {
+    private static final UnitValue searchOffBody(final ColumnScope scope, final UiComposer composer, final int changed) {
         final boolean shouldCompose = (changed & 0x11) != 16;
         final int forceFlag = changed & 1;
         final UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-            final String text = rw1.stringResource(R.string.no_results, composerImpl, 0);
+            final String text = StringResources.stringResource(R.string.no_results, composerImpl, 0);
             VectorIcon icon = SearchOffIcon.cache;
             // Build the vector once and cache it
             if (icon == null) {
@@ -403,7 +403,7 @@ public abstract class AppIcons {
         final int forceFlag = changed & 1;
         final UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-            Icons.Icon_ww6aTOc_3(CloseIcon.get(), rw1.stringResource(R.string.close, composerImpl, 0), null, ((ColorValue) composerImpl.consume(ContentLocals.CONTENT_COLOR)).value, composerImpl, 0, 4);
+            Icons.Icon_ww6aTOc_3(CloseIcon.get(), StringResources.stringResource(R.string.close, composerImpl, 0), null, ((ColorValue) composerImpl.consume(ContentLocals.CONTENT_COLOR)).value, composerImpl, 0, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -419,7 +419,7 @@ public abstract class AppIcons {
         final int forceFlag = changed & 1;
         final UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-            Texts.Text_Nvy7gAk(rw1.stringResource(R.string.app_name, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null,
+            Texts.Text_Nvy7gAk(StringResources.stringResource(R.string.app_name, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
@@ -432,7 +432,7 @@ public abstract class AppIcons {
         final int forceFlag = changed & 1;
         final UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-            Texts.Text_Nvy7gAk(rw1.stringResource(R.string.about_body, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null,
+            Texts.Text_Nvy7gAk(StringResources.stringResource(R.string.about_body, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
@@ -487,7 +487,7 @@ public abstract class AppIcons {
                 search = builder.build();
                 ToolbarIcons.search = search;
             }
-            Icons.Icon_ww6aTOc_3(search, rw1.stringResource(R.string.search, composerImpl, 0), null, ((ColorValue) composerImpl.consume(ContentLocals.CONTENT_COLOR)).value, composerImpl, 0, 4);
+            Icons.Icon_ww6aTOc_3(search, StringResources.stringResource(R.string.search, composerImpl, 0), null, ((ColorValue) composerImpl.consume(ContentLocals.CONTENT_COLOR)).value, composerImpl, 0, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -495,16 +495,16 @@ public abstract class AppIcons {
     }
     
     /**
-     * Takes an nl1 scope, so it uses the 0x11 skip mask like the gq0-scoped bodies.
+     * Takes an RowScope scope, so it uses the 0x11 skip mask like the ColumnScope-scoped bodies.
      */
-    private static final UnitValue okTextBody(final nl1 scope, final UiComposer composer, final int changed) {
+    private static final UnitValue okTextBody(final RowScope scope, final UiComposer composer, final int changed) {
         final boolean shouldCompose = (changed & 0x11) != 16;
         final int forceFlag = changed & 1;
         final UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             // Uses the platform OK string and passes 6 rather than 0 to stringResource, unlike the
             // app-resource lookups above.
-            Texts.Text_Nvy7gAk(rw1.stringResource(android.R.string.ok, composerImpl, 6), null, 0L, null, 0L, null, null, null, 0L,
+            Texts.Text_Nvy7gAk(StringResources.stringResource(android.R.string.ok, composerImpl, 6), null, 0L, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
@@ -517,7 +517,7 @@ public abstract class AppIcons {
         final int forceFlag = changed & 1;
         final UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-            Icons.Icon_ww6aTOc_3(CloseIcon.get(), rw1.stringResource(R.string.close, composerImpl, 0), null, ((ColorValue) composerImpl.consume(ContentLocals.CONTENT_COLOR)).value, composerImpl, 0, 4);
+            Icons.Icon_ww6aTOc_3(CloseIcon.get(), StringResources.stringResource(R.string.close, composerImpl, 0), null, ((ColorValue) composerImpl.consume(ContentLocals.CONTENT_COLOR)).value, composerImpl, 0, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }

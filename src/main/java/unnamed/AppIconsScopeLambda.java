@@ -14,11 +14,11 @@ public final class AppIconsScopeLambda implements ThreeArgFunction {
         int flags = (Integer) changed;
         switch (kind) {
             case 8:
-                return AppIcons.folderOffContent((gq0) scope, c, flags);
+                return AppIcons.folderOffContent((ColumnScope) scope, c, flags);
             case 9:
-                return AppIcons.searchOffContent((gq0) scope, c, flags);
+                return AppIcons.searchOffContent((ColumnScope) scope, c, flags);
             default:
-                return AppIcons.okTextContent((nl1) scope, c, flags);
+                return AppIcons.okTextContent((RowScope) scope, c, flags);
         }
     }
 }

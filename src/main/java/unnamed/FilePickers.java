@@ -118,7 +118,7 @@ public final class FilePickers implements NoArgFunction, OneArgFunction, TwoArgF
             ((MutableValueState) first).setValue(p);
         } else if (kind == ROWS) {
             List<File> files = (List<File>) first;
-            ((bs0) p).items(files.size(), new FilePickers(KEY, files, null), new FilePickers(TYPE, files, null), (ComposableLambdaHolder) second);
+            ((LazyListScope) p).items(files.size(), new FilePickers(KEY, files, null), new FilePickers(TYPE, files, null), (ComposableLambdaHolder) second);
         } else {
             File file = ((List<File>) first).get((Integer) p);
             return kind == KEY ? file.getPath() : file.isDirectory();

@@ -4,14 +4,14 @@ package unnamed;
  * Answers per-index questions for a lazy layout by mapping a global index into the interval that
  * holds it.
  */
-public final class LazyItemProvider implements cs0
+public final class LazyItemProvider implements LazyLayoutItemProvider
 {
-    public final ts0 intervalHolder;
-    public final bs0 intervals;
+    public final LazyListState intervalHolder;
+    public final LazyListScope intervals;
     public final ListItemScope itemContentFactory;
-    public final l7 itemCache;
+    public final KeyIndexMap itemCache;
     
-    public LazyItemProvider(final ts0 intervalHolder, final bs0 intervals, final ListItemScope itemContentFactory, final l7 itemCache) {
+    public LazyItemProvider(final LazyListState intervalHolder, final LazyListScope intervals, final ListItemScope itemContentFactory, final KeyIndexMap itemCache) {
         this.intervalHolder = intervalHolder;
         this.intervals = intervals;
         this.itemContentFactory = itemContentFactory;
@@ -28,7 +28,7 @@ public final class LazyItemProvider implements cs0
         final UiComposerImpl composerImpl = (UiComposerImpl)composer;
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             // For example, if the interval starts at 10, index 13 becomes local index 3.
-            final yl0 interval = lazyItemProvider.intervals.a.b(index);
+            final Interval interval = lazyItemProvider.intervals.a.b(index);
             // Position of the item inside its interval
             final int localIndex = index - interval.a;
             ((ComposableLambdaHolder)interval.c.i).invoke(lazyItemProvider.itemContentFactory, Integer.valueOf(localIndex), composerImpl, Integer.valueOf(0));
@@ -72,7 +72,7 @@ public final class LazyItemProvider implements cs0
         if (composerImpl.shouldExecute(dirty & 0x1, (dirty & 0x93) != 0x92)) {
             // Key is the first argument here but the second of Item, and index the reverse. So key
             // bits shift right by 3 into 0xE, and index bits shift left by 3 into 0x70.
-            jr0.LazyLayoutPinnableItem(key, index, this.intervalHolder.r,
+            PinnableItems.LazyLayoutPinnableItem(key, index, this.intervalHolder.r,
                     RememberLambdas.rememberComposableLambda(-824725566, true, new ItemContentLambda(index, 3, this), composerImpl, 54), composerImpl,
                     dirty >> 3 & 0xE | 0xC00 | dirty << 3 & 0x70);
         }
@@ -81,7 +81,7 @@ public final class LazyItemProvider implements cs0
         }
         // Stores an ItemRestartLambda holding the original changed value, not dirty, only when the
         // composer returns a scope.
-        final kh1 scope = composerImpl.endRestartGroup();
+        final RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ItemRestartLambda(this, index, key, changed);
         }
@@ -91,7 +91,7 @@ public final class LazyItemProvider implements cs0
      * Looks up the interval's h lambda and calls it with the local index.
      */
     public final Object b(final int index) {
-        final yl0 interval = intervals.a.b(index);
+        final Interval interval = intervals.a.b(index);
         final int localIndex = index - interval.a;
         return ((OneArgFunction)interval.c.h).invoke(localIndex);
     }
@@ -118,10 +118,10 @@ public final class LazyItemProvider implements cs0
         }
         // A null stored in the cache is treated the same as a miss.
         if (cachedKey == null) {
-                final yl0 interval = intervals.a.b(index);
+                final Interval interval = intervals.a.b(index);
             final int localIndex = index - interval.a;
             // The key factory may be absent, and it may return null; both cases fall through to
-            // lz(index).
+            // DefaultLazyKey(index).
             final OneArgFunction keyFactory = (OneArgFunction)interval.c.g;
             if (keyFactory != null) {
                 final Object key = keyFactory.invoke(localIndex);
@@ -130,7 +130,7 @@ public final class LazyItemProvider implements cs0
                 }
             }
             // Fall back to a key derived from the index
-            return new lz(index);
+            return new DefaultLazyKey(index);
         }
         return cachedKey;
     }
@@ -147,7 +147,7 @@ public final class LazyItemProvider implements cs0
         if (!(o instanceof LazyItemProvider)) {
             return false;
         }
-        return gm0.g(this.intervals, ((LazyItemProvider)o).intervals);
+        return Intrinsics.g(this.intervals, ((LazyItemProvider)o).intervals);
     }
     
     @Override

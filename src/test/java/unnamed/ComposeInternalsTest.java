@@ -215,18 +215,18 @@ public class ComposeInternalsTest {
 
     @Test
     public void answersPerIndexFromCacheWindowKeyFactoryOrIndexAndEqualsByIntervals() {
-        bs0 intervals = new bs0();
+        LazyListScope intervals = new LazyListScope();
         intervals.items(2, null, index -> "plain", null);
         intervals.items(3, index -> (Integer) index == 1 ? null : "key" + index, index -> "keyed", null);
-        LazyItemProvider provider = new LazyItemProvider(new ts0(), intervals, new ListItemScope(), new l7(2, new Object[] {"cached", null}));
+        LazyItemProvider provider = new LazyItemProvider(new LazyListState(), intervals, new ListItemScope(), new KeyIndexMap(2, new Object[] {"cached", null}));
         assertEquals(5, provider.c());
         assertEquals("plain", provider.b(1));
         assertEquals("keyed", provider.b(2));
-        assertEquals(new lz(0), provider.d(0));
+        assertEquals(new DefaultLazyKey(0), provider.d(0));
         assertEquals("cached", provider.d(2));
-        assertEquals(new lz(3), provider.d(3));
+        assertEquals(new DefaultLazyKey(3), provider.d(3));
         assertEquals("key2", provider.d(4));
-        assertEquals(provider, new LazyItemProvider(new ts0(), intervals, new ListItemScope(), new l7(0, new Object[0])));
-        assertNotEquals(provider, new LazyItemProvider(new ts0(), new bs0(), new ListItemScope(), new l7(2, new Object[] {"cached", null})));
+        assertEquals(provider, new LazyItemProvider(new LazyListState(), intervals, new ListItemScope(), new KeyIndexMap(0, new Object[0])));
+        assertNotEquals(provider, new LazyItemProvider(new LazyListState(), new LazyListScope(), new ListItemScope(), new KeyIndexMap(2, new Object[] {"cached", null})));
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for Compose's TextStyle: a font size in sp. */
-public final class t52 {
+public final class TextStyle {
     public final float fontSize;
 
-    public t52(float fontSize) {
+    public TextStyle(float fontSize) {
         this.fontSize = fontSize;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's LazyListIntervalContent (shrunk name): the scope whose items() add intervals. */
-public final class bs0 {
+/** Stand-in for Compose's LazyListScope: its items() calls add the list's intervals. */
+public final class LazyListScope {
     public final IntervalList a = new IntervalList();
 
     /** Adds count items; key and contentType map an index in this call to the item's key and type. */

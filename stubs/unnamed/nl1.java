@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's RowScope under its shrunk name. */
-public interface nl1 {
-}
