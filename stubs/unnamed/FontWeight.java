@@ -1,9 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's FontWeight: g is the normal weight, k the semibold one. */
+/** Stand-in for Compose's FontWeight: SEMI_BOLD is the semibold weight. */
 public final class FontWeight {
-    public static final FontWeight g = new FontWeight(400);
-    public static final FontWeight k = new FontWeight(600);
+    public static final FontWeight SEMI_BOLD = new FontWeight(600);
     public final int weight;
 
     public FontWeight(int weight) {

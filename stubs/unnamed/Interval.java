@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in for Compose's IntervalList.Interval: first index a, content c. */
+/** Stand-in for Compose's IntervalList.Interval: an interval's first item index and its content. */
 public final class Interval {
-    public final int a;
-    public final IntervalContent c;
+    public final int startIndex;
+    public final IntervalContent value;
 
-    public Interval(int a, IntervalContent c) {
-        this.a = a;
-        this.c = c;
+    public Interval(int startIndex, IntervalContent value) {
+        this.startIndex = startIndex;
+        this.value = value;
     }
 }

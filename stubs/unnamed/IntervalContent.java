@@ -1,14 +1,14 @@
 package unnamed;
 
-/** Stand-in for Compose's LazyListInterval: key factory g (or null), type factory h, item content i. */
+/** Stand-in for Compose's LazyListInterval: the key factory (or null), the type factory and the item content. */
 public final class IntervalContent {
-    public final Object g;
-    public final Object h;
-    public final Object i;
+    public final Object key;
+    public final Object type;
+    public final Object item;
 
-    public IntervalContent(Object g, Object h, Object i) {
-        this.g = g;
-        this.h = h;
-        this.i = i;
+    public IntervalContent(Object key, Object type, Object item) {
+        this.key = key;
+        this.type = type;
+        this.item = item;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in for Compose's NearestRangeKeyIndexMap: keys c of the items from index a. */
+/** Stand-in for Compose's NearestRangeKeyIndexMap: the keys of the items from keysStartIndex on. */
 public final class KeyIndexMap {
-    public final int a;
-    public final Object c;
+    public final int keysStartIndex;
+    public final Object keys;
 
-    public KeyIndexMap(int a, Object[] c) {
-        this.a = a;
-        this.c = c;
+    public KeyIndexMap(int keysStartIndex, Object[] keys) {
+        this.keysStartIndex = keysStartIndex;
+        this.keys = keys;
     }
 }

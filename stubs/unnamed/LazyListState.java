@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's LazyListState: r, its pinned items (none). */
+/** Stand-in for Compose's LazyListState: its pinned items (none). */
 public final class LazyListState {
-    public Object r;
+    public Object pinnedItems;
 }

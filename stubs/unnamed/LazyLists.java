@@ -15,8 +15,8 @@ public final class LazyLists {
         c.startNode(NodeSetters.SCROLL);
         RuntimeHelpers.updateNode(c, modifier, NodeSetters.SET_MODIFIER);
         ColumnLayouts.layout(c, new LayoutPolicy(LinearLayout.VERTICAL, Gravity.START), SizeModifiers.FILL_MAX_WIDTH);
-        for (int index = 0; index < provider.c(); index++) {
-            Object key = provider.d(index);
+        for (int index = 0; index < provider.getItemCount(); index++) {
+            Object key = provider.getKey(index);
             // A group per key keeps an item's state with it when the items before it change.
             c.startReplaceGroup(key.hashCode());
             provider.Item(index, key, c, 0);

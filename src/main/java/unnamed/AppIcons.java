@@ -304,7 +304,7 @@ public abstract class AppIcons {
     }
     
     /**
-     * Uses the same string resource as textLabelBody, but styled with the g entry of the theme
+     * Uses the same string resource as textLabelBody, but styled with the title entry of the theme
      * typography.
      */
     private static final UnitValue titleTextBody(final UiComposer composer, final int changed) {
@@ -313,10 +313,10 @@ public abstract class AppIcons {
         final UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             final String stringResource = StringResources.stringResource(R.string.app_name, composerImpl, 0);
-            final TextStyle style = ThemeAccess.INSTANCE.getTypography(composerImpl, 6).g;
+            final TextStyle style = ThemeAccess.INSTANCE.getTypography(composerImpl, 6).title;
             // The flag 1572864 and the mask 131006 differ from the other Text calls here because
             // this call passes a weight and a style.
-            Texts.Text_Nvy7gAk(stringResource, null, 0L, null, 0L, null, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl,
+            Texts.Text_Nvy7gAk(stringResource, null, 0L, null, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl,
                     1572864, 0, 131006);
         } else {
             composerImpl.skipToGroupEnd();

@@ -28,10 +28,10 @@ public final class LazyItemProvider implements LazyLayoutItemProvider
         final UiComposerImpl composerImpl = (UiComposerImpl)composer;
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             // For example, if the interval starts at 10, index 13 becomes local index 3.
-            final Interval interval = lazyItemProvider.intervals.a.b(index);
+            final Interval interval = lazyItemProvider.intervals.intervals.get(index);
             // Position of the item inside its interval
-            final int localIndex = index - interval.a;
-            ((ComposableLambdaHolder)interval.c.i).invoke(lazyItemProvider.itemContentFactory, Integer.valueOf(localIndex), composerImpl, Integer.valueOf(0));
+            final int localIndex = index - interval.startIndex;
+            ((ComposableLambdaHolder)interval.value.item).invoke(lazyItemProvider.itemContentFactory, Integer.valueOf(localIndex), composerImpl, Integer.valueOf(0));
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -72,7 +72,7 @@ public final class LazyItemProvider implements LazyLayoutItemProvider
         if (composerImpl.shouldExecute(dirty & 0x1, (dirty & 0x93) != 0x92)) {
             // Key is the first argument here but the second of Item, and index the reverse. So key
             // bits shift right by 3 into 0xE, and index bits shift left by 3 into 0x70.
-            PinnableItems.LazyLayoutPinnableItem(key, index, this.intervalHolder.r,
+            PinnableItems.LazyLayoutPinnableItem(key, index, this.intervalHolder.pinnedItems,
                     RememberLambdas.rememberComposableLambda(-824725566, true, new ItemContentLambda(index, 3, this), composerImpl, 54), composerImpl,
                     dirty >> 3 & 0xE | 0xC00 | dirty << 3 & 0x70);
         }
@@ -83,32 +83,32 @@ public final class LazyItemProvider implements LazyLayoutItemProvider
         // composer returns a scope.
         final RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemRestartLambda(this, index, key, changed);
+            scope.block = new ItemRestartLambda(this, index, key, changed);
         }
     }
     
     /**
-     * Looks up the interval's h lambda and calls it with the local index.
+     * Looks up the interval's type lambda and calls it with the local index.
      */
-    public final Object b(final int index) {
-        final Interval interval = intervals.a.b(index);
-        final int localIndex = index - interval.a;
-        return ((OneArgFunction)interval.c.h).invoke(localIndex);
+    public final Object getContentType(final int index) {
+        final Interval interval = intervals.intervals.get(index);
+        final int localIndex = index - interval.startIndex;
+        return ((OneArgFunction)interval.value.type).invoke(localIndex);
     }
     
-    public final int c() {
-        return intervals.a.a;
+    public final int getItemCount() {
+        return intervals.intervals.size;
     }
     
     /**
      * Looks up a key from the cache window first, then the interval's key factory, and finally
      * falls back to an index-based key. The result is never null.
      */
-    public final Object d(final int index) {
-        final Object[] cachedKeys = (Object[])itemCache.c;
-        // itemCache.a is the first index the cache covers. For example, a = 20 and index 23 read
-        // slot 3, while index 19 gives offset -1 and skips the cache.
-        final int offset = index - itemCache.a;
+    public final Object getKey(final int index) {
+        final Object[] cachedKeys = (Object[])itemCache.keys;
+        // itemCache.keysStartIndex is the first index the cache covers. For example, 20 and index 23
+        // read slot 3, while index 19 gives offset -1 and skips the cache.
+        final int offset = index - itemCache.keysStartIndex;
         Object cachedKey;
         if (offset >= 0 && offset < cachedKeys.length) {
             cachedKey = cachedKeys[offset];
@@ -118,11 +118,11 @@ public final class LazyItemProvider implements LazyLayoutItemProvider
         }
         // A null stored in the cache is treated the same as a miss.
         if (cachedKey == null) {
-                final Interval interval = intervals.a.b(index);
-            final int localIndex = index - interval.a;
+            final Interval interval = intervals.intervals.get(index);
+            final int localIndex = index - interval.startIndex;
             // The key factory may be absent, and it may return null; both cases fall through to
             // DefaultLazyKey(index).
-            final OneArgFunction keyFactory = (OneArgFunction)interval.c.g;
+            final OneArgFunction keyFactory = (OneArgFunction)interval.value.key;
             if (keyFactory != null) {
                 final Object key = keyFactory.invoke(localIndex);
                 if (key != null) {
@@ -147,7 +147,7 @@ public final class LazyItemProvider implements LazyLayoutItemProvider
         if (!(o instanceof LazyItemProvider)) {
             return false;
         }
-        return Intrinsics.g(this.intervals, ((LazyItemProvider)o).intervals);
+        return Intrinsics.areEqual(this.intervals, ((LazyItemProvider)o).intervals);
     }
     
     @Override

@@ -219,13 +219,13 @@ public class ComposeInternalsTest {
         intervals.items(2, null, index -> "plain", null);
         intervals.items(3, index -> (Integer) index == 1 ? null : "key" + index, index -> "keyed", null);
         LazyItemProvider provider = new LazyItemProvider(new LazyListState(), intervals, new ListItemScope(), new KeyIndexMap(2, new Object[] {"cached", null}));
-        assertEquals(5, provider.c());
-        assertEquals("plain", provider.b(1));
-        assertEquals("keyed", provider.b(2));
-        assertEquals(new DefaultLazyKey(0), provider.d(0));
-        assertEquals("cached", provider.d(2));
-        assertEquals(new DefaultLazyKey(3), provider.d(3));
-        assertEquals("key2", provider.d(4));
+        assertEquals(5, provider.getItemCount());
+        assertEquals("plain", provider.getContentType(1));
+        assertEquals("keyed", provider.getContentType(2));
+        assertEquals(new DefaultLazyKey(0), provider.getKey(0));
+        assertEquals("cached", provider.getKey(2));
+        assertEquals(new DefaultLazyKey(3), provider.getKey(3));
+        assertEquals("key2", provider.getKey(4));
         assertEquals(provider, new LazyItemProvider(new LazyListState(), intervals, new ListItemScope(), new KeyIndexMap(0, new Object[0])));
         assertNotEquals(provider, new LazyItemProvider(new LazyListState(), new LazyListScope(), new ListItemScope(), new KeyIndexMap(2, new Object[] {"cached", null})));
     }
