@@ -22,7 +22,7 @@ public final class LazyItemProvider implements LazyLayoutItemProvider
      * Renders one item. The interval is located by its global index, and its content lambda
      * receives the position within that interval.
      */
-    private static final UnitValue itemContent$body$ans1(final LazyItemProvider lazyItemProvider, final int index, final UiComposer composer, final int changed) {
+    private static final UnitValue itemContentBody(final LazyItemProvider lazyItemProvider, final int index, final UiComposer composer, final int changed) {
         final boolean shouldCompose = (changed & 3) != 2;
         final int forceFlag = changed & 1;
         final UiComposerImpl composerImpl = (UiComposerImpl)composer;
@@ -40,7 +40,7 @@ public final class LazyItemProvider implements LazyLayoutItemProvider
     }
     
     public static UnitValue itemContent(final LazyItemProvider lazyItemProvider, final int index, final UiComposer composer, final int changed) {
-        return itemContent$body$ans1(lazyItemProvider, index, composer, changed);
+        return itemContentBody(lazyItemProvider, index, composer, changed);
     }
     
     /**

@@ -69,18 +69,18 @@ public final class MainActivity extends BaseComponentActivity {
     }
 
     public static UnitValue screenContent(MainActivity activity, ComposerApi composer, int changed) {
-        return onCreate$lambda$1$0$0(activity, composer, changed);
+        return screenBody(activity, composer, changed);
     }
 
     public static UnitValue surfaceContent(MainActivity activity, ComposerApi composer, int changed) {
-        return onCreate$lambda$1$0(activity, composer, changed);
+        return surfaceBody(activity, composer, changed);
     }
 
     public static UnitValue themeContent(MainActivity activity, ComposerApi composer, int changed) {
-        return onCreate$lambda$1(activity, composer, changed);
+        return themeBody(activity, composer, changed);
     }
 
-    private static final UnitValue onCreate$lambda$1(MainActivity activity, ComposerApi composer, int changed) {
+    private static final UnitValue themeBody(MainActivity activity, ComposerApi composer, int changed) {
         // When the low two bits equal 2, the caller marks the parameters as unchanged, so
         // shouldExecute may skip the body.
         boolean paramsChanged = (changed & 3) != 2;
@@ -97,7 +97,7 @@ public final class MainActivity extends BaseComponentActivity {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue onCreate$lambda$1$0(MainActivity activity, ComposerApi composer, int changed) {
+    private static final UnitValue surfaceBody(MainActivity activity, ComposerApi composer, int changed) {
         boolean paramsChanged = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerState state = (ComposerState) composer;
@@ -113,7 +113,7 @@ public final class MainActivity extends BaseComponentActivity {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue onCreate$lambda$1$0$0(MainActivity activity, ComposerApi composer, int changed) {
+    private static final UnitValue screenBody(MainActivity activity, ComposerApi composer, int changed) {
         boolean paramsChanged = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerState state = (ComposerState) composer;
