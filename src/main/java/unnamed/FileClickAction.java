@@ -6,7 +6,6 @@ import java.io.File;
 public final class FileClickAction implements NoArgFunction {
     public final boolean directory;
     public final File file;
-    /** FileListItem's showSizes: the picker's fourth argument. */
     public final boolean pickFolders;
     public final OneArgFunction onFileSelected;
     public final StateHolder state;

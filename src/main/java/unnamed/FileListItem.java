@@ -16,18 +16,18 @@ import java.util.Locale;
 public final class FileListItem implements FourArgFunction {
     public final List files;
     public final LoaderScope scope;
-    public final BitmapImage mppHandler;
-    public final boolean showSizes;
-    public final OneArgFunction dateFormatter;
-    public final StateHolder fileIconCache;
+    public final BitmapImage mppImage;
+    public final boolean pickFolders;
+    public final OneArgFunction onFileSelected;
+    public final StateHolder state;
 
-    public FileListItem(List files, LoaderScope scope, BitmapImage mppHandler, boolean showSizes, OneArgFunction dateFormatter, StateHolder fileIconCache) {
+    public FileListItem(List files, LoaderScope scope, BitmapImage mppImage, boolean pickFolders, OneArgFunction onFileSelected, StateHolder state) {
         this.files = files;
         this.scope = scope;
-        this.mppHandler = mppHandler;
-        this.showSizes = showSizes;
-        this.dateFormatter = dateFormatter;
-        this.fileIconCache = fileIconCache;
+        this.mppImage = mppImage;
+        this.pickFolders = pickFolders;
+        this.onFileSelected = onFileSelected;
+        this.state = state;
     }
 
     /**
@@ -305,21 +305,18 @@ public final class FileListItem implements FourArgFunction {
             } else {
                 jointDate = null;
             }
-            // The mppHandler image is passed only for .mpp files.
-            BitmapImage mppImage = isMpp ? this.mppHandler : null;
+            // The .mpp image is passed only for .mpp files.
+            BitmapImage mppImage = isMpp ? this.mppImage : null;
             // For preview extensions the preview state is used and the image state is ignored.
             BitmapImage thumbnail = hasPreview ? (BitmapImage) previewState.getValue() : (BitmapImage) imageState.getValue();
             PackageInfo packageInfo = (PackageInfo) packageInfoState.getValue();
             String name = file.getName();
-            // fileIconCache is not a key, so replacing it alone keeps the previously remembered
-            // action.
-            boolean clickKeysChanged = composable.changedBoolean(directory) | composable.changedInstance(file) | composable.changedBoolean(this.showSizes) | composable.changed(this.dateFormatter);
+            // The picker's state is not a key, so replacing it alone keeps the previously
+            // remembered action.
+            boolean clickKeysChanged = composable.changedBoolean(directory) | composable.changedInstance(file) | composable.changedBoolean(this.pickFolders) | composable.changed(this.onFileSelected);
             Object clickAction = composable.rememberedValue();
             if (clickKeysChanged || clickAction == empty) {
-                OneArgFunction dateFormatter = this.dateFormatter;
-                StateHolder fileIconCache = this.fileIconCache;
-                boolean showSizes = this.showSizes;
-                FileClickAction action = new FileClickAction(directory, file, showSizes, dateFormatter, fileIconCache);
+                FileClickAction action = new FileClickAction(directory, file, this.pickFolders, this.onFileSelected, this.state);
                 composable.updateRememberedValue(action);
                 clickAction = action;
             }
