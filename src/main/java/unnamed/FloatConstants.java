@@ -1,8 +1,5 @@
 package unnamed;
 
 public abstract class FloatConstants {
-    /**
-     * Bit pattern 0x3F000000 is IEEE 754 single-precision 0.5.
-     */
-    public static final float HALF = Float.intBitsToFloat(0x3F000000);
+    public static final float HALF = 0.5F;
 }

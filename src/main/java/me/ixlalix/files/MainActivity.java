@@ -62,11 +62,7 @@ import unnamed.UnitValue;
  * gated on storage permission.
  */
 public final class MainActivity extends BaseComponentActivity {
-    public static final int STABILITY;
-
-    static {
-        STABILITY = 0;
-    }
+    public static final int STABILITY = 0;
 
     public static UnitValue screenContent(MainActivity activity, ComposerApi composer, int changed) {
         return screenBody(activity, composer, changed);
