@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Color: ARGB in the high 32 bits of a long. */
-public class ColorValue {
+public final class ColorValue {
     public static final long BLACK = 0xFF000000L << 32;
     public final long value;
 

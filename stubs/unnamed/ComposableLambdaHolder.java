@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's ComposableLambda: composes its lambda in a group under its key. */
-public class ComposableLambdaHolder implements TwoArgFunction, ThreeArgFunction, FourArgFunction {
+public final class ComposableLambdaHolder implements TwoArgFunction, ThreeArgFunction, FourArgFunction {
     public final int key;
     public final boolean tracked;
     /** Replaced by rememberComposableLambda on each composition, so the newest lambda runs. */

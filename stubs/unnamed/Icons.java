@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Material's Icon: the icon at its size, in the tint or (bit 3 of defaults) the content color. */
-public class Icons {
+public final class Icons {
     public static void Icon_ww6aTOc_3(VectorIcon icon, String contentDescription, Object modifier, long tint, UiComposer composer, int changed,
             int defaults) {
         ComposerState c = (ComposerState) composer;

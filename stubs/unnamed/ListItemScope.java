@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's LazyItemScope. */
-public class ListItemScope {
+public final class ListItemScope {
 }

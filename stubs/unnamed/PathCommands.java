@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for Compose's PathBuilder: records absolute nodes, relative and reflective commands resolved. */
-public class PathCommands {
+public final class PathCommands {
     /** Each node is its command ('M' move, 'L' line, 'C' cubic curve, 'Z' close) followed by its points. */
     public final List<float[]> nodes = new ArrayList<>();
     // The current point, where the open subpath started, and the last curve's second control point.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's rememberComposableLambda: one holder per call site, given the current lambda. */
-public class RememberLambdas {
+public final class RememberLambdas {
     public static Object rememberComposableLambda(int key, boolean tracked, Object block, UiComposer composer, int changed) {
         UiComposerImpl c = (UiComposerImpl) composer;
         Object holder = c.rememberedValue();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's SolidColor brush: a path's fill color. */
-public class SolidFill {
+public final class SolidFill {
     public final long color;
 
     public SolidFill(long color) {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.widget.TextView;
 
 /** Stand-in for Material's Text: a text view in its color, or the content color (bit 2 of defaults). */
-public class Texts {
+public final class Texts {
     public static void Text_Nvy7gAk(String text, Object modifier, long color, Object p3, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object p9, Object p10, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, Object style, UiComposer composer, int changed, int changed1, int defaults) {

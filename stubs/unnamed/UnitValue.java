@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Kotlin's Unit, the value every composable body returns. */
-public class UnitValue {
+public final class UnitValue {
     public static final UnitValue INSTANCE = new UnitValue();
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for Compose's ImageVector.Builder: collects an icon's filled paths. */
-public class VectorBuilder {
+public final class VectorBuilder {
     private final VectorIcon icon;
 
     public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for Compose's ImageVector: a named icon, its size in dp, its viewport and filled paths. */
-public class VectorIcon {
+public final class VectorIcon {
     public final String name;
     public final float width;
     public final float height;
