@@ -84,7 +84,7 @@ public abstract class AppIcons {
     }
     
     /**
-     * Shows an EmptyState with the FolderOff vector and a string resource. It takes a ColumnScope scope,
+     * Shows an EmptyState with the FolderOff vector and a string resource. It takes a ColumnScope,
      * so its skip check uses a different mask from the scope-less bodies.
      */
     private static final UnitValue folderOffBody(final ColumnScope scope, final UiComposer composer, final int changed) {
@@ -325,7 +325,7 @@ public abstract class AppIcons {
     }
     
     /**
-     * Same pattern as folderOffBody: a ColumnScope scope, the 0x11 skip mask, and an EmptyState with a
+     * Same pattern as folderOffBody: a ColumnScope, the 0x11 skip mask, and an EmptyState with a
      * two-path vector.
      */
     private static final UnitValue searchOffBody(final ColumnScope scope, final UiComposer composer, final int changed) {
@@ -495,7 +495,7 @@ public abstract class AppIcons {
     }
     
     /**
-     * Takes an RowScope scope, so it uses the 0x11 skip mask like the ColumnScope-scoped bodies.
+     * Takes a RowScope, so it uses the 0x11 skip mask like the ColumnScope-scoped bodies.
      */
     private static final UnitValue okTextBody(final RowScope scope, final UiComposer composer, final int changed) {
         final boolean shouldCompose = (changed & 0x11) != 16;
